@@ -1,0 +1,77 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.ChthoniC;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.RequiresApi;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_2;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Lists the children of "band_image_chthonic" in one column.
+ */
+public class Band_Introduction_Page2_Fragment extends Fragment {
+
+    private ArrayList<Band> list = new ArrayList<>();
+
+    /**
+     * This is only a lint hint for API 19 and above. Nothing checks the level at runtime.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+
+        // Not attached here, because the host attaches the returned view. The layout root must be
+        // a RecyclerView.
+        RecyclerView view = (RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview,container,false);
+
+        final RecyclerViewAdapter_2 adapter = new RecyclerViewAdapter_2(list);
+        view.setAdapter(adapter);
+        view.setLayoutManager(new GridLayoutManager(getActivity(),1));
+
+        FirebaseDatabase.getInstance()
+                .getReference("band_image_chthonic")
+                .addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                        // The snapshot carries the whole node each time, so the old rows are
+                        // dropped first.
+                        list.clear();
+
+                        for(DataSnapshot snapshot : dataSnapshot.getChildren()){
+                            Band info = snapshot.getValue(Band.class);
+                            list.add(info);
+                            adapter.notifyDataSetChanged();
+                        }
+
+                    }
+
+                    // On a failed or denied read the rows are cleared.
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+
+                        list.clear();
+                        adapter.notifyDataSetChanged();
+
+                    }
+                });
+
+        return view;
+    }
+}

@@ -1,0 +1,76 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Mayday;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.RequiresApi;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_2;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Lists the children of the "band_image_mayday" node in one column through RecyclerViewAdapter_2.
+ */
+public class Band_Introduction_Page2_Fragment extends Fragment
+{
+    /**
+     * Refilled in place and never reassigned, so the instance passed to the adapter stays the one
+     * being updated.
+     */
+    private ArrayList<Band> list=new ArrayList<>();
+
+    /**
+     * java.util.Objects, used below, exists only from API 19, which this annotation marks.
+     */
+    @RequiresApi(api=Build.VERSION_CODES.KITKAT)
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
+    {
+        RecyclerView recyclerView=(RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview,container,false);
+        RecyclerViewAdapter_2 adapter=new RecyclerViewAdapter_2(list);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
+        FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
+        DatabaseReference databaseReference=firebaseDatabase.getReference("band_image_mayday");
+        // Throws NullPointerException here if getReference returned null.
+        Objects.requireNonNull(databaseReference).addValueEventListener(new ValueEventListener()
+        {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot)
+            {
+                // Each snapshot holds the whole node, so clearing first keeps entries from
+                // doubling.
+                list.clear();
+                for(DataSnapshot data:dataSnapshot.getChildren())
+                {
+                    Band band=data.getValue(Band.class);
+                    list.add(band);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+            public void onCancelled(@NonNull DatabaseError databaseError)
+            {
+                // A failed or refused read leaves an empty list on screen.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        return recyclerView;
+    }
+}

@@ -1,0 +1,88 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Mixer;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.RequiresApi;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_2;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Shows the Mixer entries from the node "band_image_mixer" in one column, with no click handling.
+ */
+public class Band_Introduction_Page2_Fragment extends Fragment {
+
+    /**
+     * The database listener clears and refills this same list, and the adapter receives it at
+     * construction.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+    /**
+     * RequiresApi is a lint marker only and adds no version check at run time.
+     */
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+
+        final RecyclerView recyclerview = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+        final RecyclerViewAdapter_2 adapter = new RecyclerViewAdapter_2(list);
+
+        // Connecting Adapter class with the Recycler view
+        recyclerview.setAdapter(adapter);
+
+        //Connecting Layout Manager with the Recycler view
+        recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+
+
+        /*get Reference to Firebase database.*/
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_image_mixer");
+
+        /*Add a Listener for getting a callback when ever data in the database is changed*/
+        reference.addValueEventListener(new ValueEventListener() {
+            // Each call carries every child of the node, so the list is emptied first; otherwise
+            // each update would add a second copy of every entry.
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                // Clear the list before making change in the database
+                list.clear();
+
+                /*Fetch all the Data( band objects ) from the database. */
+                Iterable<DataSnapshot> dataSnapshot_children = dataSnapshot.getChildren();
+                // Adapter positions follow the snapshot's child order.
+                for (DataSnapshot snapshot : dataSnapshot_children) {
+                    Band band = snapshot.getValue(Band.class);
+                    list.add(band);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            // When the read is cancelled, the list is emptied so no stale rows stay visible.
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        return recyclerview;
+    }
+}

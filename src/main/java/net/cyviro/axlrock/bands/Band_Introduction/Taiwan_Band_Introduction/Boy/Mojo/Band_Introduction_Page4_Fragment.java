@@ -1,0 +1,72 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Mojo;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_4;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Lists the entries under the experience node in one column.
+ */
+public class Band_Introduction_Page4_Fragment extends Fragment {
+
+    /**
+     * Same object the adapter is given, updated in place on every database callback.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The inflated root has to be a RecyclerView for this cast.
+        RecyclerView recyclerView = (RecyclerView) inflater.
+                inflate(R.layout.activity_main_share_recyclerview, container, false);
+
+        RecyclerViewAdapter_4 adapterHolder =new RecyclerViewAdapter_4(list);
+        recyclerView.setAdapter(adapterHolder);
+
+        GridLayoutManager layoutManager=new GridLayoutManager(getActivity(), 1);
+        recyclerView.setLayoutManager(layoutManager);
+
+        // Delivers existing data immediately and again after each change here.
+        FirebaseDatabase.getInstance().getReference("band_experience_mojo")
+                .addValueEventListener(new ValueEventListener() {
+                    @SuppressLint("NotifyDataSetChanged")
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        // Every callback holds the complete node, so the list is rebuilt from
+                        // empty.
+                        list.clear();
+                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
+                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                            list.add(bandValue);
+                            adapterHolder.notifyDataSetChanged();
+                        }}
+                    @SuppressLint("NotifyDataSetChanged")
+                    @Override public void onCancelled(@NonNull DatabaseError error) {
+                        // A cancelled read shows an empty list.
+                        list.clear();
+                        adapterHolder.notifyDataSetChanged();}});
+
+        return recyclerView;
+    }
+}

@@ -1,0 +1,69 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.No_Nonsense_Collective;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_1;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Shows each child of the "band_introduction_no_nonsense_collective" node as one Band row in a
+ * single-column list.
+ */
+public class Band_Introduction_Page1_Fragment extends Fragment {
+    /**
+     * Kept as one object and refilled in place by the listener below; the adapter is constructed
+     * with this reference.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout's root must be a RecyclerView, or the casts below throw ClassCastException.
+        View view = inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+        RecyclerViewAdapter_1 adapter = new RecyclerViewAdapter_1(list);
+        ((RecyclerView) view).setAdapter(adapter);
+        ((RecyclerView) view).setLayoutManager(new GridLayoutManager(getActivity(), 1));
+
+        FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+        DatabaseReference databaseReference = firebaseDatabase.getReference("band_introduction_no_nonsense_collective");
+        // Fires with the whole node once at start and again after every change under it.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshotAll_1) {
+                // Each call carries the full node, so clearing first keeps earlier entries from
+                // being listed twice.
+                list.clear();
+                for (DataSnapshot snapshotSingle_1 : snapshotAll_1.getChildren()) {
+                    Band data_1 = snapshotSingle_1.getValue(Band.class);
+                    list.add(data_1);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                // When the read is cancelled or denied, the list is emptied rather than left
+                // showing old entries.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,73 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.No_Nonsense_Collective;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.RequiresApi;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_2;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Shows each child of the "band_image_no_nonsense_collective" node as one Band row in a
+ * single-column list.
+ */
+public class Band_Introduction_Page2_Fragment extends Fragment {
+    /**
+     * Refilled in place by the listener below; the adapter is constructed with this reference.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    /**
+     * Lint treats this method as needing API 19 (KitKat) or higher and flags calls from lower
+     * levels.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout's root must be a RecyclerView, or the casts below throw ClassCastException.
+        View view = inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+        RecyclerViewAdapter_2 adapter = new RecyclerViewAdapter_2(list);
+        ((RecyclerView) view).setAdapter(adapter);
+        ((RecyclerView) view).setLayoutManager(new GridLayoutManager(getActivity(), 1));
+
+        FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+        DatabaseReference databaseReference = firebaseDatabase.getReference("band_image_no_nonsense_collective");
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshotAll_2) {
+                // Every update delivers the whole node, so the old contents are dropped before
+                // re-adding.
+                list.clear();
+                for (DataSnapshot snapshotSingle_2 : snapshotAll_2.getChildren()) {
+                    Band data_2 = snapshotSingle_2.getValue(Band.class);
+                    list.add(data_2);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                // A cancelled or denied read empties the list instead of keeping stale rows.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,148 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Quarterback;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.RequiresApi;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_5;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Two-column grid of link tiles for this band. It is filled from the band_logo_quarterback node,
+ * and each tile opens an external link.
+ */
+public class Band_Introduction_Page5_Fragment extends Fragment {
+    /**
+     * This list is handed to the adapter once. The database listener only clears and refills this
+     * same object, so it must not be reassigned.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    public View onCreateView(LayoutInflater layoutInflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view itself. With
+        // true, inflate would return the container and this cast would fail.
+        RecyclerView rv = (RecyclerView) layoutInflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+
+        //Send the data to the adapter
+        final RecyclerViewAdapter_5 adapter = new RecyclerViewAdapter_5(list);
+        rv.setAdapter(adapter);
+        // With two columns, positions 0 and 1 share the first row, 2 and 3 the second, and so on.
+        rv.setLayoutManager(new GridLayoutManager(getActivity(), 2)); //以指定Listview欄位數
+
+        //Get the click position
+        adapter.setListener(new RecyclerViewAdapter_5.Listener() {
+            // The link is chosen by position alone, and the list entry at that position is never
+            // read. The order of entries under band_logo_quarterback must therefore match these
+            // cases.
+            @Override
+            public void onClick(int position) {
+                Intent intent = null;
+                // Only positions 0 to 6 open a link. A click on any later tile does nothing.
+                switch (position){
+                    case 0:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_fb)));
+                        startActivity(intent);
+                        break;
+
+                    case 1:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_youtube)));
+                        startActivity(intent);
+                        break;
+
+                    case 2:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_ig)));
+                        startActivity(intent);
+                        break;
+
+                    case 3:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_kk)));
+                        startActivity(intent);
+                        break;
+
+                    case 4:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_sv)));
+                        startActivity(intent);
+                        break;
+
+                    case 5:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_iv)));
+                        startActivity(intent);
+                        break;
+
+                    case 6:
+                        intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(getString(R.string.introduction_quarterback_mymusic)));
+                        startActivity(intent);
+                        break;
+                }
+            }
+        });
+
+        //資料來源
+        DatabaseReference databaseReference = FirebaseDatabase
+                .getInstance()
+                .getReference("band_logo_quarterback");
+
+        // addValueEventListener delivers the whole node now and again after every change, so each
+        // call rebuilds the list from scratch.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Clearing first keeps a repeated delivery from appending a second copy of every
+                // entry.
+                list.clear();
+                for(DataSnapshot ds : dataSnapshot.getChildren()){
+                    Band objects = ds.getValue(Band.class); //ds.getValue() 這些資料部分一股腦的轉成自定義資料模型
+                    list.add(objects);
+                    adapter.notifyDataSetChanged();     //告訴他，資料已有異動
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                // A cancelled read, such as one refused by the database rules, empties the grid
+                // instead of leaving old entries on screen.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        return rv;
+    }
+}

@@ -1,0 +1,75 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Rangetsu;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_3;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Single-column page filled from the band_style_rangetsu node, with no click handling.
+ */
+public class Band_Introduction_Page3_Fragment extends Fragment {
+    /**
+     * This is the list bound to the adapter. The listener empties and refills it in place.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        RecyclerView rv = (RecyclerView) layoutInflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+
+        //Send the data to the adapter
+        final RecyclerViewAdapter_3 adapter = new RecyclerViewAdapter_3(list);
+        rv.setAdapter(adapter);
+        // One column gives a vertical list layout.
+        rv.setLayoutManager(new GridLayoutManager(getActivity(), 1)); //以指定Listview欄位數
+
+        //資料來源
+        DatabaseReference databaseReference = FirebaseDatabase
+                                                            .getInstance()
+                                                            .getReference("band_style_rangetsu");
+
+        // Every change to the node triggers a full redelivery, so the list is rebuilt each time.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Without this clear, each redelivery would duplicate all earlier entries.
+                list.clear();
+                for(DataSnapshot ds : dataSnapshot.getChildren()){
+                    Band objects = ds.getValue(Band.class); //ds.getValue() 這些資料部分一股腦的轉成自定義資料模型
+                    list.add(objects);
+                    adapter.notifyDataSetChanged();     //告訴他，資料已有異動
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                // If the read is cancelled, the page shows nothing instead of stale entries.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        return rv;
+    }
+}

@@ -1,0 +1,73 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Showhand;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_3;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Shows the children of the "band_style_showhand" node as a single-column list.
+ */
+public class Band_Introduction_Page3_Fragment extends Fragment {
+
+    /**
+     * Never reassigned; only cleared and refilled, so the adapter's reference stays the one being
+     * filled.
+     */
+    private ArrayList<Band> list = new ArrayList<>();
+
+    public Band_Introduction_Page3_Fragment() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final RecyclerView rv = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
+        final RecyclerViewAdapter_3 adapter = new RecyclerViewAdapter_3(list);
+        rv.setAdapter(adapter);
+        rv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_style_showhand");
+        // Delivers the node's current contents immediately and again after each change.
+        reference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // The snapshot always holds the complete node, so the previous contents are
+                // cleared before re-adding to avoid duplicates.
+                list.clear();
+
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    Band band = snapshot.getValue(Band.class);
+                    list.add(band);
+
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                // A cancelled read leaves the list empty rather than showing stale entries.
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        return rv;
+    }
+}

@@ -1,0 +1,84 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Girl.Astro_Bunny;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Adapter_Share.RecyclerViewAdapter_3;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Data_Share.Band;
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Lists the children of band_style_astro_bunny in one column and updates when the path changes.
+ */
+public class Band_Introduction_Page3_Fragment extends Fragment {
+
+    private ArrayList<Band>list = new ArrayList<>();
+
+    /**
+     * The inflated root has to be a RecyclerView. It is not attached here because the fragment
+     * adds the returned view.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // inflater:轉換物件
+        // container:(容器)
+        // savedInstanceState: 儲存狀態
+
+        RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview,container,false);
+
+        final RecyclerViewAdapter_3 adapter = new RecyclerViewAdapter_3(list);
+
+        recyclerView.setAdapter(adapter);
+
+        // A span count of 1 gives one column.
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
+
+        // Runs once with the current data and again on each change below this path.
+        FirebaseDatabase.getInstance().getReference("band_style_astro_bunny")
+                .addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                        // Every callback delivers the full set of children, so clearing first
+                        // keeps rows from being doubled.
+                        list.clear();
+
+                        for (DataSnapshot item : dataSnapshot.getChildren()){
+
+                            Band bandIntroductionModel = item.getValue(Band.class);
+
+                            list.add(bandIntroductionModel);
+
+                            adapter.notifyDataSetChanged();
+                        }
+
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+
+                        // On cancellation nothing is shown rather than the previous data.
+                        list.clear();
+
+                        adapter.notifyDataSetChanged();
+
+                    }
+                });
+
+        return recyclerView;
+    }
+}

@@ -1,0 +1,35 @@
+package net.cyviro.axlrock.bands.Instrument.Data;
+
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Pairs a string resource ID with a drawable resource ID for one grid cell.
+ */
+public class Instrument_Guitar_Data {
+
+	private int name;
+	private int imageResouceId;
+
+	/**
+	 * The array length sets the grid's cell count.
+	 */
+	public final static Instrument_Guitar_Data[] instrument_guitar = {
+		new Instrument_Guitar_Data(R.string.coming_soon, R.drawable.coming_soon),
+	};
+
+	public Instrument_Guitar_Data(int name, int imageResouceId)
+	{
+		this.name = name;
+		this.imageResouceId = imageResouceId;
+	}
+
+	public int getName() 
+	{
+		return name;
+	}
+
+	public int getImageResouceId()
+	{
+		return imageResouceId;
+	}
+}

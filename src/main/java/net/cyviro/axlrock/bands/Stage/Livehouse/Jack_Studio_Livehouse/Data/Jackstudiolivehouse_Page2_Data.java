@@ -1,0 +1,34 @@
+package net.cyviro.axlrock.bands.Stage.Livehouse.Jack_Studio_Livehouse.Data;
+
+import net.cyviro.axlrock.bands.R;
+
+public class Jackstudiolivehouse_Page2_Data {
+
+    private int imageResouceId;
+
+    public  Jackstudiolivehouse_Page2_Data(int imageResouceId) {
+
+        this.imageResouceId = imageResouceId;
+
+    }
+
+    public  int getImageResouceId() {
+
+        return imageResouceId;
+
+    }
+
+    /**
+     * Four drawable ids. The fragment copies them in this order, so reordering here reorders the
+     * images and adding an entry adds one image.
+     */
+    public static final Jackstudiolivehouse_Page2_Data[] jackstudiolivehouse_page2 ={
+
+            new Jackstudiolivehouse_Page2_Data(R.drawable.jack1),
+            new Jackstudiolivehouse_Page2_Data(R.drawable.jack2),
+            new Jackstudiolivehouse_Page2_Data(R.drawable.jack3),
+            new Jackstudiolivehouse_Page2_Data(R.drawable.jack4),
+
+    };
+
+}

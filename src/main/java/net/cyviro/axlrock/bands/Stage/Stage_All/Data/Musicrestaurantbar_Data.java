@@ -1,0 +1,28 @@
+package net.cyviro.axlrock.bands.Stage.Stage_All.Data;
+
+import net.cyviro.axlrock.bands.R;
+
+public class Musicrestaurantbar_Data {
+    /**
+     * Array order is grid position; only index 0 opens an activity. Holds string and drawable
+     * resource ids.
+     */
+    public static final Musicrestaurantbar_Data[] musicrestaurantbar={
+            new Musicrestaurantbar_Data(R.string.revolver, R.drawable.revolver0)};
+
+    private int name;
+    private int imageResouceId;
+
+    public Musicrestaurantbar_Data(int name, int imageResouceId){
+        this.name=name;
+        this.imageResouceId=imageResouceId;
+    }
+
+    public int getName() {
+        return name;
+    }
+
+    public int getImageResouceId() {
+        return imageResouceId;
+    }
+}

@@ -1,0 +1,24 @@
+package net.cyviro.axlrock.bands.Studio.Data;
+
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Pairs a studio name string id with an image drawable id; studio_east holds a single entry.
+ */
+public class Studio_East_Data {
+    private int name;
+    private int imageResouceId;
+    public static final Studio_East_Data[] studio_east = {
+            new Studio_East_Data(R.string.studio_soundgarden, R.drawable.soundgarden0),
+    };
+    public Studio_East_Data(int name, int imageResouceId) {
+        this.name = name;
+        this.imageResouceId = imageResouceId;
+    }
+    public int getName() {
+        return name;
+    }
+    public int getImageResouceId() {
+        return imageResouceId;
+    }
+}

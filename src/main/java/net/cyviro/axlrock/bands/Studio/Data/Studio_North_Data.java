@@ -1,0 +1,24 @@
+package net.cyviro.axlrock.bands.Studio.Data;
+
+import net.cyviro.axlrock.bands.R;
+
+/**
+ * Pairs a studio name string id with an image drawable id; studio_north holds a single entry.
+ */
+public class Studio_North_Data {
+    private int name;
+    private int imageResouceId;
+    public static final Studio_North_Data[] studio_north = {
+            new Studio_North_Data(R.string.studio_wooden, R.drawable.wooden5),
+    };
+    public Studio_North_Data(int name, int imageResouceId) {
+        this.name = name;
+        this.imageResouceId = imageResouceId;
+    }
+    public int getName() {
+        return name;
+    }
+    public int getImageResouceId() {
+        return imageResouceId;
+    }
+}
