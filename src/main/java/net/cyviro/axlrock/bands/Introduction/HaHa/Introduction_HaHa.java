@@ -19,6 +19,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Cigarfall.Activity_Main_Page_Cigarfall;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.No_Nonsense_Collective.Activity_Main_Page_No_Nonsense_Collective;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Rangetsu.Activity_Main_Page_Rangetsu;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Showhand.Activity_Main_Page_Showhand;
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Girl.Gravity.Activity_Main_Page_Gravity;
 import net.cyviro.axlrock.bands.Home_Menu.Home_Item;
 import net.cyviro.axlrock.bands.Introduction.Female.Coming_Soon.Coming_Soon;
 import net.cyviro.axlrock.bands.Introduction.HaHa.Validity_Period.PageMain_Validity_Period;
@@ -96,24 +101,24 @@ public class Introduction_HaHa extends AppCompatActivity {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // position is the value fixed when this holder was bound. Indexes 0 to 5 open
-                    // PageMain_Validity_Period, 6 opens PageMain_War_Park and 7 opens Coming_Soon.
+                    // position is the value fixed when this holder was bound. Indexes 0 to 6 open
+                    // the page of the band in that cell, and 7 opens Coming_Soon.
                     // Any other index matches no case, so a tap there does nothing.
                     switch(position){
                         case 0:
-                            startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
+                            startActivity(new Intent().setClass(Introduction_HaHa.this,Activity_Main_Page_Gravity.class));
                             break;
                         case 1:
-                            startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
+                            startActivity(new Intent().setClass(Introduction_HaHa.this,Activity_Main_Page_Rangetsu.class));
                             break;
                         case 2:
-                            startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
+                            startActivity(new Intent().setClass(Introduction_HaHa.this,Activity_Main_Page_No_Nonsense_Collective.class));
                             break;
                         case 3:
-                            startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
+                            startActivity(new Intent().setClass(Introduction_HaHa.this,Activity_Main_Page_Showhand.class));
                             break;
                         case 4:
-                            startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
+                            startActivity(new Intent().setClass(Introduction_HaHa.this,Activity_Main_Page_Cigarfall.class));
                             break;
                         case 5:
                             startActivity(new Intent().setClass(Introduction_HaHa.this,PageMain_Validity_Period.class));
@@ -144,7 +149,7 @@ public class Introduction_HaHa extends AppCompatActivity {
             ViewHolder(View itemView){
                 super(itemView);
                 image2 = (ImageView) itemView.findViewById(R.id.imageIds);
-                text2 = (TextView) itemView.findViewById(R.id.imageIds);
+                text2 = (TextView) itemView.findViewById(R.id.captions);
             }
         }
     }

@@ -38,12 +38,14 @@ import net.cyviro.axlrock.bands.Introduction.Female.Tizzy_Bac.PageMain_Tizzy_Bac
 import net.cyviro.axlrock.bands.Introduction.Female.Vast_Hazy.PageMain_Vast_Hazy;
 import net.cyviro.axlrock.bands.Introduction.Female.Wonfu.PageMain_Wonfu;
 import net.cyviro.axlrock.bands.Introduction.Female.Zani.PageMain_Zani;
+import net.cyviro.axlrock.bands.Introduction.HaHa.War_Park.PageMain_War_Park;
 import net.cyviro.axlrock.bands.R;
 
 /**
  * Fragment that shows the bands in Girl_Vo_Data as a two-column grid and opens each band's page
  * when its cell is tapped. The target pages come from two packages: cases 0 and 1 open
- * Activity_Main_Page_ classes, and the rest open PageMain_ classes from Introduction.Female.
+ * Activity_Main_Page_ classes, and the rest open PageMain_ classes from Introduction.Female, but
+ * for 23, War Park's page in Introduction.HaHa.
  */
 public class Girl_Vo_Fragment extends Fragment {
     @Override                                                                           //第一次使用Fragment時會呼叫這個方法來載入版面。此方法會回傳一個View物件來告訴系統應該顯示的版面為何。
@@ -204,13 +206,13 @@ public class Girl_Vo_Fragment extends Fragment {
                                 getActivity(), PageMain_Pisco.class
                         ));
                         break;
-                    // Positions 23 and 24 open no page. Both show the same placeholder message,
-                    // anchored to the RecyclerView that getView() returns once onCreateView has
-                    // returned it.
                     case 23:
-                        Snackbar.make(getView(), "Coming Soon(敬 請 期 待) ! ! !", Snackbar.LENGTH_SHORT)//顯示提示字
-                                .setAction("Action", null).show();                      //設置事件
+                        startActivity(new Intent().setClass(
+                                getActivity(), PageMain_War_Park.class
+                        ));
                         break;
+                    // Position 24 opens no page. It shows a placeholder message, anchored to the
+                    // RecyclerView that getView() returns once onCreateView has returned it.
                     case 24:
                         Snackbar.make(getView(), "Coming Soon(敬 請 期 待) ! ! !", Snackbar.LENGTH_SHORT)//顯示提示字
                                 .setAction("Action", null).show();                      //設置事件
@@ -219,8 +221,8 @@ public class Girl_Vo_Fragment extends Fragment {
             }
         });
 
-        // The RecyclerView itself is the fragment's root view, which is why the Snackbar calls
-        // above can use getView() as their anchor.
+        // The RecyclerView itself is the fragment's root view, which is why the Snackbar call
+        // above can use getView() as its anchor.
         return recyclerView;
     }
 }

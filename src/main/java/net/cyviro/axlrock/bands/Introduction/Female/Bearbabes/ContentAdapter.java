@@ -9,6 +9,7 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
+import net.cyviro.axlrock.bands.Introduction.HaHa.Validity_Period.YearViewHolder;
 import net.cyviro.axlrock.bands.R;
 
 /**

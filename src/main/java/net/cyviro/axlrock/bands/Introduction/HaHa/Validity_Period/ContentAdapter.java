@@ -10,6 +10,7 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import java.util.List;
 
 import net.cyviro.axlrock.bands.Introduction.Female.Bearbabes.Content;
+import net.cyviro.axlrock.bands.Introduction.Female.Bearbabes.Year;
 import net.cyviro.axlrock.bands.R;
 
 /**
@@ -50,6 +51,6 @@ public class ContentAdapter extends ExpandableRecyclerViewAdapter<YearViewHolder
 
     @Override
     public void onBindGroupViewHolder(YearViewHolder holder, int flatPosition, ExpandableGroup group) {
-
+        holder.bind((Year) group);
     }
 }

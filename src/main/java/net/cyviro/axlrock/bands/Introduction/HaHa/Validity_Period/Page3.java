@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cyviro.axlrock.bands.Introduction.Female.Bearbabes.Content;
+import net.cyviro.axlrock.bands.Introduction.Female.Bearbabes.Year;
 import net.cyviro.axlrock.bands.R;
 
 public class Page3 extends PageView {
@@ -33,5 +34,9 @@ public class Page3 extends PageView {
                 "3.大同大學銅釦獎比賽\n\n" +
                 "4.台中勤美\n\n" +
                 "etc . . . . . "));
+
+        List<Year> years = new ArrayList<>();
+        years.add(new Year("演出", experienceYearList));
+        recyclerView.setAdapter(new ContentAdapter(years));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
+import net.cyviro.axlrock.bands.Introduction.Female.Bearbabes.Year;
 import net.cyviro.axlrock.bands.R;
 
 /**
@@ -21,6 +22,10 @@ public class YearViewHolder extends GroupViewHolder {
         super(itemView);
         mTextView = (TextView) itemView.findViewById(R.id.andy);
         arrow = (ImageView)  itemView.findViewById(R.id.arrow);
+    }
+
+    public void bind(Year year) {
+        mTextView.setText(year.getTitle());
     }
 
     @Override

@@ -1,4 +1,4 @@
-package net.cyviro.axlrock.bands.Instrument.Adapter;
+package net.cyviro.axlrock.bands.Band_Introduction.Foreign_Band_Introduction_Area.Adapter;
 
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import net.cyviro.axlrock.bands.R;
 
-/* Name: RecyclerViewAdapter
+/* Name: RecyclerViewAdapter_Area
    Extends: Android Widget - RecyclerView > Adapter
    Implements: NONE
  */
 
 
-public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder> {
+public class RecyclerViewAdapter_Area extends RecyclerView.Adapter<RecyclerViewAdapter_Area.ViewHolder> {
 
 	/**
 	 * String resource IDs. Their count alone sets the item count.
@@ -44,7 +44,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         }
     }
 
-    public RecyclerViewAdapter(int[] captions, int[] imageIds) {
+    public RecyclerViewAdapter_Area(int[] captions, int[] imageIds) {
         this.captions = captions;
         this.imageIds = imageIds;
     }
@@ -55,7 +55,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     }
 
 	@Override
-	public RecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, 
+	public RecyclerViewAdapter_Area.ViewHolder onCreateViewHolder(ViewGroup parent, 
 															 int viewType) {
 		// The item layout's root must be a CardView, or this cast throws.
 		CardView cv = (CardView) LayoutInflater.from(parent.getContext())

@@ -1,0 +1,16 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Your_Woman_Sleep_with_Others;
+
+import net.cyviro.axlrock.bands.Home_Menu.Activity_Main_Page_Share;
+
+/**
+ * Your Woman Sleep with Others's band page: a tab for each of its pages.
+ */
+public class Activity_Main_Page_Your_Woman_Sleep_with_Others extends Activity_Main_Page_Share {
+
+    public Activity_Main_Page_Your_Woman_Sleep_with_Others() {
+        super(BAND_TABS, new Band_Introduction_Page1_Fragment(),
+                new Band_Introduction_Page2_Fragment(),
+                new Band_Introduction_Page3_Fragment(),
+                new Band_Introduction_Page4_Fragment());
+    }
+}

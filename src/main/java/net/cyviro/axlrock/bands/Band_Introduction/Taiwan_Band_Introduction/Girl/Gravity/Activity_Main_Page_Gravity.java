@@ -1,0 +1,14 @@
+package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Girl.Gravity;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.main.Band_Introduction_Page_Fragment;
+import net.cyviro.axlrock.bands.Home_Menu.Activity_Main_Page_Share;
+
+/**
+ * Gravity's band page: its database pages, read from the nodes band_<kind>_gravity.
+ */
+public class Activity_Main_Page_Gravity extends Activity_Main_Page_Share {
+
+    public Activity_Main_Page_Gravity() {
+        super(BAND_TABS, Band_Introduction_Page_Fragment.pages("gravity"));
+    }
+}

@@ -1,0 +1,14 @@
+package net.cyviro.axlrock.bands.Introduction.Female.QueenSuitcase;
+
+import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.main.Band_Introduction_Page_Fragment;
+import net.cyviro.axlrock.bands.Home_Menu.Activity_Main_Page_Share;
+
+/**
+ * QueenSuitcase's band page: its database pages, read from the nodes band_<kind>_queensuitcase.
+ */
+public class PageMain_QueenSuitcase extends Activity_Main_Page_Share {
+
+    public PageMain_QueenSuitcase() {
+        super(BAND_TABS, Band_Introduction_Page_Fragment.pages("queensuitcase"));
+    }
+}
