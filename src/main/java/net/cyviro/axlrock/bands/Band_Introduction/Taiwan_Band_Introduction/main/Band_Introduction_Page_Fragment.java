@@ -56,7 +56,7 @@ public class Band_Introduction_Page_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
         int page = getArguments().getInt("page");
-        final RecyclerView.Adapter adapter;
+        final RecyclerViewAdapter_1 adapter;
         switch (page) {
             case 1:
                 adapter = new RecyclerViewAdapter_2(list);

@@ -18,7 +18,7 @@ import net.cyviro.axlrock.bands.R;
  */
 public class RecyclerViewAdapter_1 extends RecyclerView.Adapter<RecyclerViewAdapter_1.ViewHolder> {
 
-    private ArrayList<Band> list;
+    protected ArrayList<Band> list;
 
     public RecyclerViewAdapter_1(ArrayList<Band> list) {
         this.list = list;
@@ -39,15 +39,15 @@ public class RecyclerViewAdapter_1 extends RecyclerView.Adapter<RecyclerViewAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        TextView txt1 = holder.cardView1.findViewById(R.id.captions1);
+        TextView txt1 = holder.cardView.findViewById(R.id.captions1);
         txt1.setText(list.get(position).getText());
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        private CardView cardView1;
+        CardView cardView;
         public ViewHolder(CardView v) {
             super(v);
-            cardView1 = v;
+            cardView = v;
         }
     }
 }

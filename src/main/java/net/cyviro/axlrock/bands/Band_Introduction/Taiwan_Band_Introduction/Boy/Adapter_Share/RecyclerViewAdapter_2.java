@@ -3,7 +3,6 @@ package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,20 +13,13 @@ import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.D
 import net.cyviro.axlrock.bands.R;
 
 /**
- * Shows the picture of each Band in the list as a card, loaded from the Band's image address. The
- * list is held by reference, so the database listener can refill it.
+ * Shows the picture of each Band in the list as a card, loaded from the Band's image address,
+ * where RecyclerViewAdapter_1 shows the text.
  */
-public class RecyclerViewAdapter_2 extends RecyclerView.Adapter<RecyclerViewAdapter_2.ViewHolder> {
-
-    private ArrayList<Band> list;
+public class RecyclerViewAdapter_2 extends RecyclerViewAdapter_1 {
 
     public RecyclerViewAdapter_2(ArrayList<Band> list) {
-        this.list = list;
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
+        super(list);
     }
 
     @NonNull
@@ -40,15 +32,7 @@ public class RecyclerViewAdapter_2 extends RecyclerView.Adapter<RecyclerViewAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ImageView img5 = holder.cardView5.findViewById(R.id.imageIds5);
+        ImageView img5 = holder.cardView.findViewById(R.id.imageIds5);
         img5.setImageURI(Uri.parse(list.get(position).getImage()));
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        CardView cardView5;
-        public ViewHolder(CardView v) {
-            super(v);
-            cardView5 = v;
-        }
     }
 }

@@ -30,7 +30,7 @@ public class RecyclerViewAdapter_5 extends RecyclerViewAdapter_2 {
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        holder.cardView5.setOnClickListener(new View.OnClickListener() {
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
