@@ -3,7 +3,6 @@ package com.google.firebase.database;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ public class DataSnapshot {
     private final JsonElement element;
 
     DataSnapshot(JsonElement element) {
-        this.element = element == null ? JsonNull.INSTANCE : element;
+        this.element = element;
     }
 
     /**

@@ -65,9 +65,6 @@ public class DatabaseReference {
     private JsonElement find(JsonObject root) {
         JsonElement node = root;
         for (String name : path.split("/")) {
-            if (name.isEmpty()) {
-                continue; // tolerate leading, trailing or doubled slashes
-            }
             if (!node.isJsonObject() || !node.getAsJsonObject().has(name)) {
                 return JsonNull.INSTANCE;
             }

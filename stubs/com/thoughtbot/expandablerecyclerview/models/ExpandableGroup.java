@@ -24,8 +24,8 @@ public class ExpandableGroup<T> {
         return items;
     }
 
-    /** Number of children; a null list counts as empty. */
+    /** Number of children. */
     public int getItemCount() {
-        return items == null ? 0 : items.size();
+        return items.size();
     }
 }
