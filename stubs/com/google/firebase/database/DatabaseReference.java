@@ -16,15 +16,24 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * A node of the database. Listening reads the JSON file named by the system property
- * "bands.database" once, and delivers that node (or an error) on the main thread.
+ * A node of the database. A listener gets the node (or an error) from the JSON file named by the
+ * system property "bands.database" on the main thread, and again each time the node in that file
+ * changes, until it is removed. A failed read reaches onCancelled and removes the listener.
  */
 public class DatabaseReference {
 
     /** System property holding the path of the JSON database file. */
     private static final String PROPERTY = "bands.database";
+
+    /** How often the file is read again for the listeners still attached. */
+    private static final long POLL_MILLIS = 1000;
+
+    /** Each attached listener with its delivery, whichever reference it was added to. */
+    private static final Map<ValueEventListener, Delivery> ATTACHED = new HashMap<>();
 
     private final String path;
 
@@ -32,33 +41,54 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    /** Reads the file now, then posts onDataChange or onCancelled to the main thread. */
-    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        final JsonObject root;
-        try {
-            root = readRoot();
-        } catch (IOException e) {
-            final DatabaseError error = new DatabaseError(e.getMessage());
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onCancelled(error);
-                }
-            });
-            return listener;
-        }
-        final DataSnapshot snapshot = new DataSnapshot(find(root));
-        post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onDataChange(snapshot);
-            }
-        });
+    /** Attaches the listener: the node is read and delivered on the main thread. */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        Delivery delivery = new Delivery(listener);
+        ATTACHED.put(listener, delivery);
+        post(delivery, 0);
         return listener;
     }
 
-    private static void post(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+    /** Detaches the listener: it gets nothing more, not even a delivery still pending. */
+    public void removeEventListener(ValueEventListener listener) {
+        ATTACHED.remove(listener);
+    }
+
+    /** Reads the node for one listener, delivers it when it differs from the last, and comes back. */
+    private final class Delivery implements Runnable {
+
+        private final ValueEventListener listener;
+
+        /** The node as last delivered; null before the first delivery. */
+        private JsonElement delivered;
+
+        Delivery(ValueEventListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void run() {
+            if (ATTACHED.get(listener) != this) {
+                return;
+            }
+            JsonElement node;
+            try {
+                node = find(readRoot());
+            } catch (IOException e) {
+                ATTACHED.remove(listener);
+                listener.onCancelled(new DatabaseError(e.getMessage()));
+                return;
+            }
+            if (!node.equals(delivered)) {
+                delivered = node;
+                listener.onDataChange(new DataSnapshot(node));
+            }
+            post(this, POLL_MILLIS);
+        }
+    }
+
+    private static void post(Runnable runnable, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 
     /** Walks the path from the root; an absent node is JSON null. */

@@ -2,18 +2,29 @@ package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Boxing.Activity_Main_Page_Boxing;
 import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Mister_Mouth.Activity_Main_Page_Mister_Mouth;
@@ -80,5 +91,72 @@ public class Band_PageTest {
         Intent intent = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(page.getString(R.string.introduction_mister_mouth_ig), intent.getDataString());
+    }
+
+    /** Every page of every band shows its node's rows, and none once the node is emptied. */
+    @Test
+    public void openPageFollowsItsNodeDownToEmpty() throws Exception {
+        for (Class<? extends FragmentActivity> band : bands()) {
+            String key = band.getSimpleName().substring("Activity_Main_Page_".length()).toLowerCase(Locale.ROOT);
+            StringBuilder nodes = new StringBuilder("{");
+            for (String kind : new String[] {"introduction", "image", "style", "experience", "logo"}) {
+                nodes.append(nodes.length() == 1 ? "" : ", ").append("\"band_").append(kind).append('_')
+                        .append(key).append("\": {\"a\": ").append(PICTURE).append('}');
+            }
+            Screen.database(nodes + "}");
+            FragmentActivity page = Screen.open(band);
+            for (int i = 0; i < ((TabLayout) page.findViewById(R.id.tabs)).getTabCount(); i++) {
+                Screen.database(nodes + "}");
+                RecyclerView list = Screen.tab(page, i);
+                assertEquals(band.getSimpleName() + " page " + i, 1, list.getChildCount());
+                Screen.database("{}");
+                Screen.show(page);
+                assertEquals(band.getSimpleName() + " page " + i, 0, list.getChildCount());
+            }
+        }
+    }
+
+    /** A page's view, once left and made again, is held by no database listener. */
+    @Test
+    public void pageLeftAndOpenedAgainLetsItsOldViewGo() throws Exception {
+        Screen.database("{}");
+        List<WeakReference<View>> left = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (Class<? extends FragmentActivity> band : bands()) {
+            FragmentActivity page = Screen.open(band);
+            int tabs = ((TabLayout) page.findViewById(R.id.tabs)).getTabCount();
+            // Tab 0 shows pages 0 and 1, tab 3 the pages from 2 on; each switch destroys the others.
+            for (int tab : new int[] {0, 3, 0, 3}) {
+                Screen.page(page, tab);
+                for (int i = tab == 0 ? 0 : 2; i < (tab == 0 ? 2 : tabs); i++) {
+                    String name = band.getSimpleName() + " page " + i;
+                    if (!names.contains(name)) {
+                        names.add(name);
+                        left.add(new WeakReference<>(page.getSupportFragmentManager()
+                                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getView()));
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < 5; i++) {
+            System.gc();
+        }
+        for (int i = 0; i < left.size(); i++) {
+            assertNull(names.get(i), left.get(i).get());
+        }
+    }
+
+    /** The band pages in the manifest. */
+    @SuppressWarnings("unchecked")
+    private static List<Class<? extends FragmentActivity>> bands() throws Exception {
+        List<Class<? extends FragmentActivity>> bands = new ArrayList<>();
+        for (ActivityInfo activity : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (activity.name.contains(".Taiwan_Band_Introduction.")) {
+                bands.add((Class<? extends FragmentActivity>) Class.forName(activity.name));
+            }
+        }
+        assertEquals(22, bands.size());
+        return bands;
     }
 }

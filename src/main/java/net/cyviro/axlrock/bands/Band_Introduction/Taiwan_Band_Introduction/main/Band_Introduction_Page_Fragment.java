@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -35,6 +36,10 @@ public class Band_Introduction_Page_Fragment extends Fragment {
      * The adapter is built over this list, and the database listener replaces its contents.
      */
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * The four database pages of the band whose nodes end in key, followed by the pages in more.
@@ -73,27 +78,34 @@ public class Band_Introduction_Page_Fragment extends Fragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        FirebaseDatabase.getInstance()
-                .getReference("band_" + KINDS[page] + "_" + getArguments().getString("key"))
-                .addValueEventListener(new ValueEventListener() {
-                    // Each delivery carries the whole node, so the list is rebuilt from empty.
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        list.clear();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            list.add(snapshot.getValue(Band.class));
-                        }
-                        adapter.notifyDataSetChanged();
-                    }
+        reference = FirebaseDatabase.getInstance()
+                .getReference("band_" + KINDS[page] + "_" + getArguments().getString("key"));
+        listener = reference.addValueEventListener(new ValueEventListener() {
+            // Each delivery carries the whole node, so the list is rebuilt from empty.
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                list.clear();
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    list.add(snapshot.getValue(Band.class));
+                }
+                adapter.notifyDataSetChanged();
+            }
 
-                    // A failed or refused read empties the list instead of keeping old rows.
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                        list.clear();
-                        adapter.notifyDataSetChanged();
-                    }
-                });
+            // A failed or refused read empties the list instead of keeping old rows.
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                list.clear();
+                adapter.notifyDataSetChanged();
+            }
+        });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +32,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView1 = (RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
@@ -40,8 +45,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         GridLayoutManager layoutManager_page1 = new GridLayoutManager(getActivity(), 1);
         recyclerView1.setLayoutManager(layoutManager_page1);
 
-        FirebaseDatabase.getInstance().getReference("band_introduction_bisiugroup")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_introduction_bisiugroup");
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each update delivers the whole node, so the list is rebuilt from empty. Without
@@ -50,8 +55,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot data : dataSnapshot.getChildren()){
                     Band band = data.getValue(Band.class);
                     list.add(band);
-                    adapter_page1.notifyDataSetChanged();
                 }
+                adapter_page1.notifyDataSetChanged();
             }
 
             @Override
@@ -63,5 +68,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
             }
         });
         return recyclerView1;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

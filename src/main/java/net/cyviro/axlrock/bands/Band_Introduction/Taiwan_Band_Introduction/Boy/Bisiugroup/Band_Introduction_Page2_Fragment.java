@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -34,6 +35,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,8 +48,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         GridLayoutManager layoutManager_page2 = new GridLayoutManager(getActivity(), 1);
         recyclerView2.setLayoutManager(layoutManager_page2);
 
-        FirebaseDatabase.getInstance().getReference("band_image_bisiugroup")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_image_bisiugroup");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // The listener receives the full node on every change. Clearing first
@@ -55,8 +60,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                             // Band's properties by name.
                             Band band = data.getValue(Band.class);
                             list.add(band);
-                            adapter_page2.notifyDataSetChanged();
                         }
+                        adapter_page2.notifyDataSetChanged();
                     }
 
                     @Override
@@ -67,5 +72,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                     }
                 });
         return recyclerView2;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

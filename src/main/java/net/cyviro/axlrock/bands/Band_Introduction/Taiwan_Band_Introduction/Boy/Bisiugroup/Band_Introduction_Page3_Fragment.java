@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +32,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView3 = (RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
@@ -39,8 +44,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         GridLayoutManager layoutManager_page3 = new GridLayoutManager(getActivity(), 1);
         recyclerView3.setLayoutManager(layoutManager_page3);
 
-        FirebaseDatabase.getInstance().getReference("band_style_bisiugroup")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_style_bisiugroup");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // The snapshot holds the whole node, so old entries are dropped first.
@@ -49,8 +54,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                         for (DataSnapshot data : dataSnapshot.getChildren()){
                             Band band = data.getValue(Band.class);
                             list.add(band);
-                            adapter_page3.notifyDataSetChanged();
                         }
+                        adapter_page3.notifyDataSetChanged();
                     }
 
                     @Override
@@ -61,5 +66,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                     }
                 });
         return recyclerView3;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

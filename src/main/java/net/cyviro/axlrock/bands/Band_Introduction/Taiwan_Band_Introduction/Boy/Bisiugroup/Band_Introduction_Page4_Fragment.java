@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -27,6 +28,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView4 = (RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
@@ -37,8 +42,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
         // addValueEventListener keeps listening. onDataChange runs once with the current data and
         // again after every later change to the node.
-        FirebaseDatabase.getInstance().getReference("band_experience_bisiugroup")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_experience_bisiugroup");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // Each snapshot contains every child, so the list is rebuilt from empty
@@ -47,8 +52,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                         for (DataSnapshot data : dataSnapshot.getChildren()){
                             Band band = data.getValue(Band.class);
                             list.add(band);
-                            adapter_page4.notifyDataSetChanged();
                         }
+                        adapter_page4.notifyDataSetChanged();
                     }
 
                     @Override
@@ -59,5 +64,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                     }
                 });
         return recyclerView4;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

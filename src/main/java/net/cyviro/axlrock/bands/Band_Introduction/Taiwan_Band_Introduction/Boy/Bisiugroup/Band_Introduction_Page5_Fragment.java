@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +32,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page5_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override
@@ -111,8 +116,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
 
         // The logos come from the database, while the links come from local strings. Their only
         // link is the list order.
-        FirebaseDatabase.getInstance().getReference("band_logo_bisiugroup")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_logo_bisiugroup");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // The whole node arrives on every change, so clearing first keeps one logo
@@ -121,8 +126,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                         for (DataSnapshot data : dataSnapshot.getChildren()){
                             Band band = data.getValue(Band.class);
                             list.add(band);
-                            adapter_page5.notifyDataSetChanged();
                         }
+                        adapter_page5.notifyDataSetChanged();
                     }
 
                     @Override
@@ -133,5 +138,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                     }
                 });
         return recyclerView5;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -29,6 +30,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     /**
      * This is only a lint hint for API 19 and above. Nothing checks the level at runtime.
      */
@@ -44,9 +49,9 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         view.setAdapter(adapter);
         view.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
-        FirebaseDatabase.getInstance()
-                .getReference("band_image_chthonic")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance()
+                .getReference("band_image_chthonic");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -57,8 +62,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                         for(DataSnapshot snapshot : dataSnapshot.getChildren()){
                             Band info = snapshot.getValue(Band.class);
                             list.add(info);
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -73,5 +78,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -28,6 +29,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -41,9 +46,9 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         view.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Called again on every later change under the node, not just once.
-        FirebaseDatabase.getInstance()
-                .getReference("band_experience_chthonic")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance()
+                .getReference("band_experience_chthonic");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -53,8 +58,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                             // Maps the child's fields onto Band by name.
                             Band info = snapshot.getValue(Band.class);
                             list.add(info);
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -69,6 +74,13 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -27,6 +28,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
@@ -39,9 +44,9 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         view.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Called again on every later change under the node, not only once.
-        FirebaseDatabase.getInstance()
-                .getReference("band_experience_cigarfall")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance()
+                .getReference("band_experience_cigarfall");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -51,8 +56,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                             // Maps the child's fields onto Band by name.
                             Band info = snapshot.getValue(Band.class);
                             list.add(info);
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -67,5 +72,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

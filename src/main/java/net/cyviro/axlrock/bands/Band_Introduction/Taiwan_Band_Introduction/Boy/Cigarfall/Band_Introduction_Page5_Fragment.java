@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +32,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page5_Fragment extends Fragment{
 
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * This is a lint hint for API 19 and up. Nothing checks the level at runtime.
@@ -93,9 +98,9 @@ public class Band_Introduction_Page5_Fragment extends Fragment{
             }
         });
 
-        FirebaseDatabase.getInstance()
-                .getReference("band_logo_cigarfall")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance()
+                .getReference("band_logo_cigarfall");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // The whole node arrives each time, so the old rows are cleared first.
@@ -105,9 +110,9 @@ public class Band_Introduction_Page5_Fragment extends Fragment{
 
                             Band info = snapshot.getValue(Band.class);
                             list.add(info);
-                            adapter.notifyDataSetChanged();
 
                         }
+                        adapter.notifyDataSetChanged();
                     }
 
                     // A failed or denied read empties the grid.
@@ -122,6 +127,13 @@ public class Band_Introduction_Page5_Fragment extends Fragment{
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 
 }

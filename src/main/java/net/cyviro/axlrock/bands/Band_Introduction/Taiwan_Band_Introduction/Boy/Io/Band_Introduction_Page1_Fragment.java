@@ -31,6 +31,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band>list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Fragments are recreated through a public no-argument constructor, so keep it.
      */
@@ -44,9 +48,9 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference=firebaseDatabase.getReference("band_introduction_io");
+        databaseReference=firebaseDatabase.getReference("band_introduction_io");
         // Fires with the current data, then again on every change under the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback rebuilds the list from scratch, so updates never pile up
@@ -55,8 +59,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for(DataSnapshot snapshot:dataSnapshot.getChildren()){
                     Band band=snapshot.getValue(Band.class);
                     list.add(band);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -66,5 +70,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

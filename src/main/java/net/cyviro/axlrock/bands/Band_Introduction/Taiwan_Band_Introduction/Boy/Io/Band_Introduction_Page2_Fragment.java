@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -28,6 +29,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page2_Fragment extends Fragment {
     private ArrayList<Band>list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page2_Fragment() {}
 
     /**
@@ -42,7 +47,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         RecyclerViewAdapter_2 recyclerViewAdapter=new RecyclerViewAdapter_2(list);
         recyclerView.setAdapter(recyclerViewAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
-        FirebaseDatabase.getInstance().getReference("band_image_io").addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_image_io");
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Cleared before refilling so each snapshot replaces, rather than extends, the
@@ -51,8 +57,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for(DataSnapshot snapshot:dataSnapshot.getChildren()){
                     Band band=snapshot.getValue(Band.class);
                     list.add(band);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -62,5 +68,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -26,6 +27,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page3_Fragment extends Fragment {
     private ArrayList<Band>list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     /**
      * Required public no-argument constructor; the framework uses it to rebuild the fragment after
      * a configuration change.
@@ -39,15 +44,16 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         recyclerView.setAdapter(recyclerViewAdapter);
         // A span count of 1 makes the grid behave as a plain vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
-        FirebaseDatabase.getInstance().getReference("band_style_io").addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_style_io");
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 list.clear();
                 for(DataSnapshot snapshot:dataSnapshot.getChildren()){
                     Band band=snapshot.getValue(Band.class);
                     list.add(band);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -59,5 +65,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

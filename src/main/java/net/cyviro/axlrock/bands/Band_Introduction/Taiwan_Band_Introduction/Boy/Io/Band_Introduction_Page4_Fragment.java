@@ -30,6 +30,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
      */
     private ArrayList<Band>list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page4_Fragment() {}
 
     @Override
@@ -40,10 +44,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference=firebaseDatabase.getReference("band_experience_io");
-        // The listener stays attached and is called again for every later change under this node,
-        // not just once.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference=firebaseDatabase.getReference("band_experience_io");
+        // The listener stays attached until onDestroyView and is called again for every later
+        // change under this node, not just once.
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 list.clear();
@@ -51,8 +55,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                     // Each child is mapped onto Band by matching property names.
                     Band band=snapshot.getValue(Band.class);
                     list.add(band);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -63,5 +67,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -30,6 +31,10 @@ import net.cyviro.axlrock.bands.R;
  */
 public class Band_Introduction_Page5_Fragment extends Fragment {
     private ArrayList<Band>list=new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     public Band_Introduction_Page5_Fragment() {}
 
@@ -106,7 +111,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 }
             }
         });
-        FirebaseDatabase.getInstance().getReference("band_logo_io").addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_logo_io");
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first makes each snapshot a full replacement of the grid's contents.
@@ -115,8 +121,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                     // Each child is converted to Band by matching its keys to Band's properties.
                     Band band=snapshot.getValue(Band.class);
                     list.add(band);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -127,5 +133,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -32,6 +32,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment
      */
     private ArrayList<Band> list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
@@ -42,8 +46,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment
         // A span count of 1 puts one item on each row.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
         FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference=firebaseDatabase.getReference("band_style_mayday");
-        databaseReference.addValueEventListener(new ValueEventListener()
+        databaseReference=firebaseDatabase.getReference("band_style_mayday");
+        listener = databaseReference.addValueEventListener(new ValueEventListener()
         {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -53,8 +57,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment
                 {
                     Band band=data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
             public void onCancelled(@NonNull DatabaseError databaseError)
             {
@@ -64,5 +68,13 @@ public class Band_Introduction_Page3_Fragment extends Fragment
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

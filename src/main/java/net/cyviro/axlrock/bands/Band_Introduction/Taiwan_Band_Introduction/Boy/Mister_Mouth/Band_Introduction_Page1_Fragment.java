@@ -33,6 +33,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment
      */
     private ArrayList<Band> list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
@@ -42,9 +46,9 @@ public class Band_Introduction_Page1_Fragment extends Fragment
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
         FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference=firebaseDatabase.getReference("band_introduction_mister_mouth");
+        databaseReference=firebaseDatabase.getReference("band_introduction_mister_mouth");
         // Called once with the current data, then again on every change under the node.
-        databaseReference.addValueEventListener(new ValueEventListener()
+        listener = databaseReference.addValueEventListener(new ValueEventListener()
         {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -54,8 +58,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment
                 {
                     Band band=data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             public void onCancelled(@NonNull DatabaseError databaseError)
@@ -66,5 +70,13 @@ public class Band_Introduction_Page1_Fragment extends Fragment
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -36,6 +36,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment
      */
     private ArrayList<Band> list=new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * java.util.Objects, used below, exists only from API 19, which this annotation marks.
      */
@@ -48,9 +52,9 @@ public class Band_Introduction_Page2_Fragment extends Fragment
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
         FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference=firebaseDatabase.getReference("band_image_mister_mouth");
+        databaseReference=firebaseDatabase.getReference("band_image_mister_mouth");
         // Throws NullPointerException here if getReference returned null.
-        Objects.requireNonNull(databaseReference).addValueEventListener(new ValueEventListener()
+        listener = Objects.requireNonNull(databaseReference).addValueEventListener(new ValueEventListener()
         {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -61,8 +65,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment
                 {
                     Band band=data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
             public void onCancelled(@NonNull DatabaseError databaseError)
             {
@@ -73,5 +77,13 @@ public class Band_Introduction_Page2_Fragment extends Fragment
         });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -35,6 +35,11 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
      * The adapter is given this list, and the database listener refills it in place.
      */
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -129,10 +134,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         /*get Reference to Firebase database.*/
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_logo_mister_mouth");
+        reference = FirebaseDatabase.getInstance().getReference("band_logo_mister_mouth");
 
         /*Add a Listener for getting a callback when ever data in the database is changed*/
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             // Runs for the current node and again on every change, each time with all children.
             // Clearing first replaces the entries instead of appending duplicates.
             @Override
@@ -146,8 +151,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot_children) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             // If the read is cancelled, the grid is emptied rather than left with stale entries.
@@ -159,5 +164,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         return recyclerview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -31,6 +31,11 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      * The adapter is built over this list, and the database listener replaces its contents.
      */
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -46,10 +51,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         /*get Reference to Firebase database.*/
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_introduction_mixer");
+        reference = FirebaseDatabase.getInstance().getReference("band_introduction_mixer");
 
         /*Add a Listener for getting a callback when ever data in the database is changed*/
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             // Called with the whole node at first load and after every change. The list is cleared
             // first so each call rebuilds it, and a missing or empty node leaves nothing shown.
             @Override
@@ -64,8 +69,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot_children) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             // A failed or refused read empties the list instead of keeping old rows.
@@ -77,5 +82,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         });
 
         return recyclerview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -33,6 +33,11 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      * construction.
      */
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     /**
      * RequiresApi is a lint marker only and adds no version check at run time.
      */
@@ -53,10 +58,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
 
 
         /*get Reference to Firebase database.*/
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_image_mixer");
+        reference = FirebaseDatabase.getInstance().getReference("band_image_mixer");
 
         /*Add a Listener for getting a callback when ever data in the database is changed*/
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             // Each call carries every child of the node, so the list is emptied first; otherwise
             // each update would add a second copy of every entry.
             @Override
@@ -71,8 +76,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot_children) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             // When the read is cancelled, the list is emptied so no stale rows stay visible.
@@ -84,5 +89,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         });
 
         return recyclerview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

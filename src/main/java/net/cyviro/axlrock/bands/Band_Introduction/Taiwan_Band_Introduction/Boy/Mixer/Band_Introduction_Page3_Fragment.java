@@ -33,6 +33,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -49,10 +53,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
 
 
         /*get Reference to Firebase database.*/
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_style_mixer");
+        reference = FirebaseDatabase.getInstance().getReference("band_style_mixer");
 
         /*Add a Listener for getting a callback when ever data in the database is changed*/
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             // Fires with the full set of children at first load and on each change. Clearing
             // before the loop keeps one entry per child, and a node with no children leaves the
             // list empty.
@@ -68,8 +72,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot_children) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             // A cancelled read empties the list so old entries are not left on screen.
@@ -81,5 +85,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         });
 
         return recyclerview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -33,6 +33,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,10 +54,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
 
         /*get Reference to Firebase database.*/
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_experience_mixer");
+        reference = FirebaseDatabase.getInstance().getReference("band_experience_mixer");
 
         /*Add a Listener for getting a callback when ever data in the database is changed*/
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             // Receives every child of the node each time, first on attach and then after every
             // change. The list is cleared so the result replaces the old entries, and an absent
             // node shows an empty list.
@@ -69,8 +73,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot_children) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             // On a cancelled read the list is emptied, so no outdated rows stay visible.
@@ -82,5 +86,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         });
 
         return recyclerview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

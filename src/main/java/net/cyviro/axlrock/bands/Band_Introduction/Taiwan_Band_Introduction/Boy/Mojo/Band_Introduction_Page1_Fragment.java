@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -33,6 +34,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -50,8 +55,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
 
         // Fires once with the current contents, then again after every change under this node.
-        FirebaseDatabase.getInstance().getReference("band_introduction_mojo")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_introduction_mojo");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @SuppressLint("NotifyDataSetChanged")
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -61,8 +66,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                         for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
                             Band bandValue=imagePageSnapshot.getValue(Band.class);
                             list.add(bandValue);
-                            adapterHolder.notifyDataSetChanged();
-                        }}
+                        }
+                        adapterHolder.notifyDataSetChanged();}
                     @SuppressLint("NotifyDataSetChanged")
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
@@ -73,5 +78,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

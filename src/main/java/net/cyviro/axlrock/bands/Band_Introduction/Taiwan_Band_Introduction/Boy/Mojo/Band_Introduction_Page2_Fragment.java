@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -35,6 +36,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Nullable
     @Override
@@ -52,8 +57,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
 
         // Called with the current data first, then on each later change at this path.
-        FirebaseDatabase.getInstance().getReference("band_image_mojo")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_image_mojo");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @SuppressLint("NotifyDataSetChanged")
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -63,8 +68,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                         for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
                             Band bandValue=imagePageSnapshot.getValue(Band.class);
                             list.add(bandValue);
-                            adapterHolder.notifyDataSetChanged();
-                        }}
+                        }
+                        adapterHolder.notifyDataSetChanged();}
                     @SuppressLint("NotifyDataSetChanged")
                     @Override public void onCancelled(@NonNull DatabaseError error) {
                         // On cancellation the page shows no rows.
@@ -72,5 +77,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                         adapterHolder.notifyDataSetChanged();}});
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

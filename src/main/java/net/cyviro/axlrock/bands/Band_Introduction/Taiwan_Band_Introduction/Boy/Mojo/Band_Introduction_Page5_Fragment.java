@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -35,6 +36,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
      * Handed to the adapter below and refilled in place by the listener.
      */
     private ArrayList<Band> list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Nullable
@@ -80,8 +85,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }});
 
         // Fires with current data, then on each change under this node.
-        FirebaseDatabase.getInstance().getReference("band_logo_mojo")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_logo_mojo");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @SuppressLint("NotifyDataSetChanged")
                     @Override public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // The full node comes each time, so the list is rebuilt from empty.
@@ -89,8 +94,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                         for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
                             Band bandValue=imagePageSnapshot.getValue(Band.class);
                             list.add(bandValue);
-                            adapterHolder.notifyDataSetChanged();
-                        }}
+                        }
+                        adapterHolder.notifyDataSetChanged();}
                     @SuppressLint("NotifyDataSetChanged")
                     @Override public void onCancelled(@NonNull DatabaseError error) {
                         // A cancelled read empties the grid.
@@ -98,5 +103,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                         adapterHolder.notifyDataSetChanged();}});
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

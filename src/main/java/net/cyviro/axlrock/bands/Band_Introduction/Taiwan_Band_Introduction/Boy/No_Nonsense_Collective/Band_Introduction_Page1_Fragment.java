@@ -32,6 +32,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout's root must be a RecyclerView, or the casts below throw ClassCastException.
@@ -41,9 +45,9 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         ((RecyclerView) view).setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = firebaseDatabase.getReference("band_introduction_no_nonsense_collective");
+        databaseReference = firebaseDatabase.getReference("band_introduction_no_nonsense_collective");
         // Fires with the whole node once at start and again after every change under it.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshotAll_1) {
                 // Each call carries the full node, so clearing first keeps earlier entries from
@@ -52,8 +56,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot snapshotSingle_1 : snapshotAll_1.getChildren()) {
                     Band data_1 = snapshotSingle_1.getValue(Band.class);
                     list.add(data_1);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -65,5 +69,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

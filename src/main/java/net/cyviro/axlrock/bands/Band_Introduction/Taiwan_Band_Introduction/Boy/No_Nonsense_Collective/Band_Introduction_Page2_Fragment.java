@@ -33,6 +33,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Lint treats this method as needing API 19 (KitKat) or higher and flags calls from lower
      * levels.
@@ -47,8 +51,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         ((RecyclerView) view).setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = firebaseDatabase.getReference("band_image_no_nonsense_collective");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference = firebaseDatabase.getReference("band_image_no_nonsense_collective");
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshotAll_2) {
                 // Every update delivers the whole node, so the old contents are dropped before
@@ -57,8 +61,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for (DataSnapshot snapshotSingle_2 : snapshotAll_2.getChildren()) {
                     Band data_2 = snapshotSingle_2.getValue(Band.class);
                     list.add(data_2);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -69,5 +73,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

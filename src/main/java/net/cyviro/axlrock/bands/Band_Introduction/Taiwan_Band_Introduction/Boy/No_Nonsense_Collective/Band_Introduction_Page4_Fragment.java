@@ -31,6 +31,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout's root must be a RecyclerView, or the casts below throw ClassCastException.
@@ -40,9 +44,9 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         ((RecyclerView) view).setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = firebaseDatabase.getReference("band_experience_no_nonsense_collective");
+        databaseReference = firebaseDatabase.getReference("band_experience_no_nonsense_collective");
         // Fires with the whole node once at start and again after every change under it.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshotAll_4) {
                 // Clearing first keeps a repeated delivery of the full node from duplicating rows.
@@ -50,8 +54,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 for (DataSnapshot snapshotSingle_4 : snapshotAll_4.getChildren()) {
                     Band data_4 = snapshotSingle_4.getValue(Band.class);
                     list.add(data_4);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -62,5 +66,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

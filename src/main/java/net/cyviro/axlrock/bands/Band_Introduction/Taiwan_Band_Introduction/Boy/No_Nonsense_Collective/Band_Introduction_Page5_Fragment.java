@@ -35,6 +35,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Lint treats this method as needing API 19 (KitKat) or higher and flags calls from lower
      * levels.
@@ -113,9 +117,9 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = firebaseDatabase.getReference("band_logo_no_nonsense_collective");
+        databaseReference = firebaseDatabase.getReference("band_logo_no_nonsense_collective");
         // Fires with the whole node once at start and again after every change under it.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshotAll_5) {
                 // Clearing first keeps a repeated delivery of the full node from duplicating tiles
@@ -124,8 +128,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for (DataSnapshot snapshotSingle_5 : snapshotAll_5.getChildren()) {
                     Band data_5 = snapshotSingle_5.getValue(Band.class);
                     list.add(data_5);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -136,5 +140,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

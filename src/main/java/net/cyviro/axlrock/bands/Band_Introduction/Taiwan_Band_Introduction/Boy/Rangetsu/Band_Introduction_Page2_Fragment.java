@@ -33,6 +33,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public View onCreateView(LayoutInflater layoutInflater,
@@ -49,12 +53,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1)); //以指定Listview欄位數
 
         //資料來源
-        DatabaseReference databaseReference = FirebaseDatabase
+        databaseReference = FirebaseDatabase
                                                             .getInstance()
                                                             .getReference("band_image_rangetsu");
 
         // This is called once with the current data and again after each change to the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The list is emptied first, so each delivery replaces the previous entries
@@ -63,8 +67,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
                     Band objects = ds.getValue(Band.class); //ds.getValue() 這些資料部分一股腦的轉成自定義資料模型
                     list.add(objects);
-                    adapter.notifyDataSetChanged();     //告訴他，資料已有異動
                 }
+                adapter.notifyDataSetChanged();     //告訴他，資料已有異動
             }
 
             @Override
@@ -76,5 +80,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -30,6 +30,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater layoutInflater,
                              ViewGroup container,
@@ -45,13 +49,13 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1)); //以指定Listview欄位數
 
         //資料來源
-        DatabaseReference databaseReference = FirebaseDatabase
+        databaseReference = FirebaseDatabase
                                                             .getInstance()
                                                             .getReference("band_experience_rangetsu");
 
         // The whole node arrives now and again on each change, so the list is rebuilt from
         // scratch.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first stops a repeated delivery from stacking a second copy of the
@@ -60,8 +64,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
                     Band objects = ds.getValue(Band.class); //ds.getValue() 這些資料部分一股腦的轉成自定義資料模型
                     list.add(objects);
-                    adapter.notifyDataSetChanged();     //告訴他，資料已有異動
                 }
+                adapter.notifyDataSetChanged();     //告訴他，資料已有異動
             }
 
             @Override
@@ -73,5 +77,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

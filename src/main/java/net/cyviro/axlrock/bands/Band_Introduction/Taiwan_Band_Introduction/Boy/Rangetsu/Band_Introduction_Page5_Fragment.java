@@ -36,6 +36,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public View onCreateView(LayoutInflater layoutInflater,
@@ -86,13 +90,13 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         //資料來源
-        DatabaseReference databaseReference = FirebaseDatabase
+        databaseReference = FirebaseDatabase
                                                             .getInstance()
                                                             .getReference("band_logo_rangetsu");
 
         // This delivers the full node now and again after every change, so each call rebuilds the
         // list.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The clear keeps repeated deliveries from duplicating entries.
@@ -100,8 +104,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
                     Band objects = ds.getValue(Band.class); //ds.getValue() 這些資料部分一股腦的轉成自定義資料模型
                     list.add(objects);
-                    adapter.notifyDataSetChanged();     //告訴他，資料已有異動
                 }
+                adapter.notifyDataSetChanged();     //告訴他，資料已有異動
             }
 
             @Override
@@ -114,5 +118,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -32,6 +32,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page1_Fragment() {
 
     }
@@ -43,10 +47,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         rv.setAdapter(adapter);
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_introduction_showhand");
+        reference = FirebaseDatabase.getInstance().getReference("band_introduction_showhand");
         // The listener receives the node's current contents once, then again after every change
         // under it.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each delivery carries the whole node, so the old entries are dropped first;
@@ -56,9 +60,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -70,5 +73,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

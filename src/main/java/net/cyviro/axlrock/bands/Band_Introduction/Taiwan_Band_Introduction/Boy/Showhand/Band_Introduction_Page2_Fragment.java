@@ -34,6 +34,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference db;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page2_Fragment() {
 
     }
@@ -46,9 +50,9 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         rv.setAdapter(adapter);
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        DatabaseReference db = FirebaseDatabase.getInstance().getReference("band_image_showhand");
+        db = FirebaseDatabase.getInstance().getReference("band_image_showhand");
         // Fires once with what the node holds now and again whenever anything under it changes.
-        db.addValueEventListener(new ValueEventListener() {
+        listener = db.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Every delivery is a full snapshot of the node, so clearing first keeps each
@@ -58,9 +62,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -72,5 +75,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        db.removeEventListener(listener);
     }
 }

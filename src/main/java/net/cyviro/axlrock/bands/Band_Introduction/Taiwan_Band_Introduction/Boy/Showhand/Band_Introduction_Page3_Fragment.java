@@ -32,6 +32,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page3_Fragment() {
 
     }
@@ -43,9 +47,9 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         rv.setAdapter(adapter);
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("band_style_showhand");
+        reference = FirebaseDatabase.getInstance().getReference("band_style_showhand");
         // Delivers the node's current contents immediately and again after each change.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The snapshot always holds the complete node, so the previous contents are
@@ -55,9 +59,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -69,5 +72,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -32,6 +32,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference db;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page4_Fragment() {
 
     }
@@ -43,9 +47,9 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         rv.setAdapter(adapter);
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        DatabaseReference db = FirebaseDatabase.getInstance().getReference("band_experience_showhand");
+        db = FirebaseDatabase.getInstance().getReference("band_experience_showhand");
         // Called with the node's current contents first and again on every later change.
-        db.addValueEventListener(new ValueEventListener() {
+        listener = db.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each call brings the whole node, so old entries go first; skipping this would
@@ -55,9 +59,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -69,5 +72,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        db.removeEventListener(listener);
     }
 }

@@ -36,6 +36,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference db;
+    private ValueEventListener listener;
+
     public Band_Introduction_Page5_Fragment() {
 
     }
@@ -104,9 +108,9 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }
         });
 
-        DatabaseReference db = FirebaseDatabase.getInstance().getReference("band_logo_showhand");
+        db = FirebaseDatabase.getInstance().getReference("band_logo_showhand");
         // Delivers the node's current contents once, then again after every change.
-        db.addValueEventListener(new ValueEventListener() {
+        listener = db.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each delivery is the whole node; clearing first keeps each tile listed exactly
@@ -116,9 +120,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -130,5 +133,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         return rv;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        db.removeEventListener(listener);
     }
 }

@@ -32,6 +32,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Lint treats this method as needing API 19 (KitKat) or later.
      */
@@ -98,8 +102,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }
         });
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("band_logo_trash");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference = FirebaseDatabase.getInstance().getReference("band_logo_trash");
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback carries the full node, so the list is rebuilt from empty. This
@@ -108,8 +112,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Band band = snapshot.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -120,5 +124,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
             }
         });
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

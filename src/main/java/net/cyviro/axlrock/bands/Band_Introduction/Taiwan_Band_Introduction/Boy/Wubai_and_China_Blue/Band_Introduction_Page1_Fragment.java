@@ -30,6 +30,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,9 +52,9 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference("band_introduction_wubai_and_china_blue");
+        databaseReference = database.getReference("band_introduction_wubai_and_china_blue");
         // Fires once with the current data, then again on every change under this node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Cleared first so each snapshot replaces the rows instead of appending to them.
@@ -59,8 +63,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
                     Band item = xmlSnapShot.getValue(Band.class);
                     list.add(item);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -71,5 +75,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -32,6 +32,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Marked for API 19 (KitKat) and above, so lint flags any call made from lower API levels.
      */
@@ -52,9 +56,9 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference("band_image_wubai_and_china_blue");
+        databaseReference = database.getReference("band_image_wubai_and_china_blue");
         // Runs with the current data at once, and again each time the node changes.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Rebuilt from scratch on every snapshot, in child key order.
@@ -62,8 +66,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
                     Band item = xmlSnapShot.getValue(Band.class);
                     list.add(item);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -74,5 +78,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -29,6 +29,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,9 +49,9 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference("band_style_wubai_and_china_blue");
+        databaseReference = database.getReference("band_style_wubai_and_china_blue");
         // Called with the current data and then after every change under the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each snapshot replaces the whole list. Children arrive in key order.
@@ -55,8 +59,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                 for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
                     Band item = xmlSnapShot.getValue(Band.class);
                     list.add(item);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -67,5 +71,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

@@ -29,6 +29,10 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,9 +50,9 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference("band_experience_wubai_and_china_blue");
+        databaseReference = database.getReference("band_experience_wubai_and_china_blue");
         // Delivers the current data first, then every later change to this node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first means a snapshot replaces the rows instead of adding to them.
@@ -57,8 +61,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
                     Band item = xmlSnapShot.getValue(Band.class);
                     list.add(item);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -69,5 +73,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

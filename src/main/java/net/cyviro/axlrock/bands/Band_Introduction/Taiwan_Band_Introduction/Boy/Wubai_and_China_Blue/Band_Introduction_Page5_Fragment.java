@@ -33,6 +33,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
 
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference databaseReference;
+    private ValueEventListener listener;
+
     /**
      * Marked for API 19 (KitKat) and above, so lint flags any call made from lower levels.
      */
@@ -112,9 +116,9 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference("band_logo_wubai_and_china_blue");
+        databaseReference = database.getReference("band_logo_wubai_and_china_blue");
         // Fires with the current data, then again on every change under this node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each snapshot replaces the list in key order, which also decides which link each
@@ -123,8 +127,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
                     Band item = xmlSnapShot.getValue(Band.class);
                     list.add(item);
-                    recyclerViewAdapter.notifyDataSetChanged();
                 }
+                recyclerViewAdapter.notifyDataSetChanged();
             }
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -135,5 +139,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        databaseReference.removeEventListener(listener);
     }
 }

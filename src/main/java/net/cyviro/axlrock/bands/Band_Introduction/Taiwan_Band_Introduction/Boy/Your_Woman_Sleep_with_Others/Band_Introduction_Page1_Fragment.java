@@ -33,6 +33,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
     {
@@ -45,10 +49,10 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity() , 1));
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference reference = database.getReference("band_introduction_your_woman_sleep_with_others");
+        reference = database.getReference("band_introduction_your_woman_sleep_with_others");
 
         // A value listener fires once with the current data and again whenever the node changes.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -58,8 +62,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 for (DataSnapshot data : dataSnapshot.getChildren()){
                     Band band = data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -72,6 +76,13 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 
 }

@@ -33,6 +33,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     @RequiresApi(api = 19)
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
@@ -46,10 +50,10 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity() , 1));
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference reference = database.getReference("band_image_your_woman_sleep_with_others");
+        reference = database.getReference("band_image_your_woman_sleep_with_others");
 
         // Runs with the current data first, then again on every later change to the node.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -59,8 +63,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 for (DataSnapshot data : dataSnapshot.getChildren()){
                     Band band = data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -73,6 +77,13 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 
 }

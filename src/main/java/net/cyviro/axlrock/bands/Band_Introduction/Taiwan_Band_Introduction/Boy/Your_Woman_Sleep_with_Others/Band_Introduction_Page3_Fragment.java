@@ -32,6 +32,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
      */
     private ArrayList<Band> list = new ArrayList<>();
 
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
     {
@@ -43,10 +47,10 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity() , 1));
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference reference = database.getReference("band_style_your_woman_sleep_with_others");
+        reference = database.getReference("band_style_your_woman_sleep_with_others");
 
         // The callback fires on the first load and again after each change to the node.
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -56,8 +60,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                 for (DataSnapshot data : dataSnapshot.getChildren()){
                     Band band = data.getValue(Band.class);
                     list.add(band);
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -70,6 +74,13 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 
 }

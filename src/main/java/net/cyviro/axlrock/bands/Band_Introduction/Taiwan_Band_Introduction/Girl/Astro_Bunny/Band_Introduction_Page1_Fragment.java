@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -27,6 +28,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page1_Fragment extends Fragment {
 
     private ArrayList<Band>list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * The layout root must be a RecyclerView or the cast fails. attachToRoot is false because the
@@ -50,8 +55,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Called once with the current data and again each time anything under this path changes.
-        FirebaseDatabase.getInstance().getReference("band_introduction_astro_bunny")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_introduction_astro_bunny");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -64,9 +69,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                             Band bandIntroductionModel = item.getValue(Band.class);
 
                             list.add(bandIntroductionModel);
-
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -83,5 +87,12 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

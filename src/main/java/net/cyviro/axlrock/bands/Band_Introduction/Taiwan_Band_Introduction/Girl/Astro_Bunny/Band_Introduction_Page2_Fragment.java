@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -28,6 +29,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page2_Fragment extends Fragment {
 
     private ArrayList<Band>list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * This is a lint annotation only. It marks the method as needing API 19 or later and adds no
@@ -52,8 +57,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Fires with the current contents and then on every later change under this path.
-        FirebaseDatabase.getInstance().getReference("band_image_astro_bunny")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_image_astro_bunny");
+        listener = reference.addValueEventListener(new ValueEventListener() {
 
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -67,9 +72,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                                 Band bandIntroductionModel = item.getValue(Band.class);
 
                                 list.add(bandIntroductionModel);
-
-                                adapter.notifyDataSetChanged();
                             }
+                            adapter.notifyDataSetChanged();
 
                     }
 
@@ -85,5 +89,12 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -26,6 +27,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page3_Fragment extends Fragment {
 
     private ArrayList<Band>list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * The inflated root has to be a RecyclerView. It is not attached here because the fragment
@@ -48,8 +53,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Runs once with the current data and again on each change below this path.
-        FirebaseDatabase.getInstance().getReference("band_style_astro_bunny")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_style_astro_bunny");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -62,9 +67,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                             Band bandIntroductionModel = item.getValue(Band.class);
 
                             list.add(bandIntroductionModel);
-
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -80,5 +84,12 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

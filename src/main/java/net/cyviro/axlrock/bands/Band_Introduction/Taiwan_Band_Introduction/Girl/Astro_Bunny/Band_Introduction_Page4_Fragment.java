@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -27,6 +28,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page4_Fragment extends Fragment {
 
     private ArrayList<Band>list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,8 +51,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         // Receives the current data first, then a new snapshot after each change under this path.
-        FirebaseDatabase.getInstance().getReference("band_experience_astro_bunny")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_experience_astro_bunny");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -60,9 +65,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                             Band bandIntroductionModel = item.getValue(Band.class);
 
                             list.add(bandIntroductionModel);
-
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -78,5 +82,12 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }

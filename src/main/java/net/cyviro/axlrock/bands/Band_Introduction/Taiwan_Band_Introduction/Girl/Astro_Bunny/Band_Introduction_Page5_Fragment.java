@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +32,10 @@ import net.cyviro.axlrock.bands.R;
 public class Band_Introduction_Page5_Fragment extends Fragment {
 
     private ArrayList<Band>list = new ArrayList<>();
+
+    /** The node this page listens to and its listener, which goes when the view goes. */
+    private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * This lint annotation states an API 19 minimum for this method. Nothing checks the version at
@@ -129,8 +134,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
 
         // Delivers the current children first, then a fresh snapshot on every change under this
         // path.
-        FirebaseDatabase.getInstance().getReference("band_logo_astro_bunny")
-                .addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("band_logo_astro_bunny");
+        listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -143,9 +148,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                             Band bandIntroductionModel = item.getValue(Band.class);
 
                             list.add(bandIntroductionModel);
-
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
 
@@ -161,5 +165,12 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 });
 
         return recyclerView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView adds a new listener for the new view, so this one is removed with the old.
+        reference.removeEventListener(listener);
     }
 }
