@@ -66,6 +66,11 @@ public final class Screen {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(i).select();
         show(activity);
+        return pageAt(activity, i);
+    }
+
+    /** Page i as the pager holds it, whichever tab is selected. */
+    public static Fragment pageAt(FragmentActivity activity, int i) {
         return activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
     }

@@ -132,8 +132,7 @@ public class Band_PageTest {
                     String name = band.getSimpleName() + " page " + i;
                     if (!names.contains(name)) {
                         names.add(name);
-                        left.add(new WeakReference<>(page.getSupportFragmentManager()
-                                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getView()));
+                        left.add(new WeakReference<>(Screen.pageAt(page, i).getView()));
                     }
                 }
             }
