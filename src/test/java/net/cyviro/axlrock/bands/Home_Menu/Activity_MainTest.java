@@ -43,7 +43,7 @@ import net.cyviro.axlrock.bands.Studio.Main.Studio_South_Fragment;
 @RunWith(RobolectricTestRunner.class)
 public class Activity_MainTest {
 
-    /** Job 1: the launcher entries, and a tab for every grid, each showing its cards. */
+    /** The launcher entries, and a tab for every grid, each showing its cards. */
     @Test
     public void launcherShowsEveryGridAsATab() {
         Context context = RuntimeEnvironment.getApplication();
@@ -77,7 +77,7 @@ public class Activity_MainTest {
         }
     }
 
-    /** Job 8: an instrument and a master tab show their coming-soon card, and a tap opens nothing. */
+    /** An instrument and a master tab show their coming-soon card, and a tap opens nothing. */
     @Test
     public void instrumentAndMasterCardsOpenNothing() {
         Activity_Main home = Screen.open(Activity_Main.class);

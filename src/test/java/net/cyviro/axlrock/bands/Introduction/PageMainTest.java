@@ -21,7 +21,7 @@ import net.cyviro.axlrock.bands.Introduction.HaHa.Validity_Period.PageMain_Valid
 import net.cyviro.axlrock.bands.R;
 import net.cyviro.axlrock.bands.Screen;
 
-/** Job 6: the static band pages. */
+/** The static band pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PageMainTest {
 

@@ -18,7 +18,7 @@ import net.cyviro.axlrock.bands.R;
 import net.cyviro.axlrock.bands.Screen;
 import net.cyviro.axlrock.bands.Stage.Livehouse.Jack_Studio_Livehouse.main.Activity_Main_Page_Jackstudiolivehouse;
 
-/** Job 10: a stage grid cell opens its venue page. */
+/** A stage grid cell opens its venue page. */
 @RunWith(RobolectricTestRunner.class)
 public class StageTest {
 

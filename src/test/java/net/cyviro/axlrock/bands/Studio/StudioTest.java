@@ -18,7 +18,7 @@ import net.cyviro.axlrock.bands.R;
 import net.cyviro.axlrock.bands.Screen;
 import net.cyviro.axlrock.bands.Studio.North.Wooden_Studio.Main.Activity_Main_Page_Wooden;
 
-/** Job 9: a studio grid cell opens its studio page. */
+/** A studio grid cell opens its studio page. */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTest {
 

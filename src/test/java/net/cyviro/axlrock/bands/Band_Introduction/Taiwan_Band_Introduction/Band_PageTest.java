@@ -34,7 +34,7 @@ import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Q
 import net.cyviro.axlrock.bands.R;
 import net.cyviro.axlrock.bands.Screen;
 
-/** Jobs 4 and 5: a Taiwan band's pages, read from its database nodes. */
+/** A Taiwan band's pages, read from its database nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class Band_PageTest {
 

@@ -20,7 +20,7 @@ import net.cyviro.axlrock.bands.Introduction.HaHa.War_Park.PageMain_War_Park;
 import net.cyviro.axlrock.bands.R;
 import net.cyviro.axlrock.bands.Screen;
 
-/** Job 7: the HaHa grid. */
+/** The HaHa grid. */
 @RunWith(RobolectricTestRunner.class)
 public class Introduction_HaHaTest {
 

@@ -15,7 +15,7 @@ import net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.M
 import net.cyviro.axlrock.bands.Home_Menu.Activity_Main;
 import net.cyviro.axlrock.bands.Screen;
 
-/** Job 2: the male-vocal band grid. */
+/** The male-vocal band grid. */
 @RunWith(RobolectricTestRunner.class)
 public class Boy_Vo_FragmentTest {
 

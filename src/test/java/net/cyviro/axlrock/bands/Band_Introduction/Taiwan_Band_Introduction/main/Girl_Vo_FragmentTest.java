@@ -17,7 +17,7 @@ import net.cyviro.axlrock.bands.Introduction.Female.Chocolate_Tiger.PageMain_Cho
 import net.cyviro.axlrock.bands.Introduction.HaHa.War_Park.PageMain_War_Park;
 import net.cyviro.axlrock.bands.Screen;
 
-/** Job 3: the female-vocal band grid. */
+/** The female-vocal band grid. */
 @RunWith(RobolectricTestRunner.class)
 public class Girl_Vo_FragmentTest {
 
