@@ -40,7 +40,7 @@ public class Instrument_Bass_Fragment extends Fragment {
 		}
 		int[] imageId = new int[Instrument_Bass_Data.instrument_bass.length];
 		for (int i = 0; i < imageId.length; i++){
-			imageId[i] = Instrument_Bass_Data.instrument_bass[i].getImageResouceId();
+			imageId[i] = Instrument_Bass_Data.instrument_bass[i].getImageResourceId();
 		}
 		
 		RecyclerViewAdapter_Area ad= new RecyclerViewAdapter_Area(names, imageId);

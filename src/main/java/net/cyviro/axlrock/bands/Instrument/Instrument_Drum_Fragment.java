@@ -40,7 +40,7 @@ public class Instrument_Drum_Fragment extends Fragment {
 		}
 		int[] imageId = new int[Instrument_Drum_Data.instrument_drum.length];
 		for (int i = 0; i < imageId.length; i++){
-			imageId[i] = Instrument_Drum_Data.instrument_drum[i].getImageResouceId();
+			imageId[i] = Instrument_Drum_Data.instrument_drum[i].getImageResourceId();
 		}
 		
 		RecyclerViewAdapter_Area ad= new RecyclerViewAdapter_Area(names, imageId);

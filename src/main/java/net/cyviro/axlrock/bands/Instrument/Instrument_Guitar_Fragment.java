@@ -38,7 +38,7 @@ public class Instrument_Guitar_Fragment extends Fragment {
 		}
 		int[] imageId = new int[Instrument_Guitar_Data.instrument_guitar.length];
 		for (int i = 0; i < imageId.length; i++){
-			imageId[i] = Instrument_Guitar_Data.instrument_guitar[i].getImageResouceId();
+			imageId[i] = Instrument_Guitar_Data.instrument_guitar[i].getImageResourceId();
 		}
 
 		RecyclerViewAdapter_Area ad= new RecyclerViewAdapter_Area(names, imageId);

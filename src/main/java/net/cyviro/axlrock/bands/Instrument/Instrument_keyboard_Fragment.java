@@ -39,7 +39,7 @@ public class Instrument_keyboard_Fragment extends Fragment {
 		}
 		int[] imageId = new int[Instrument_keyboard_Data.instrument_keyboard.length];
 		for (int i = 0; i < imageId.length; i++){
-			imageId[i] = Instrument_keyboard_Data.instrument_keyboard[i].getImageResouceId();
+			imageId[i] = Instrument_keyboard_Data.instrument_keyboard[i].getImageResourceId();
 		}
 
 		RecyclerViewAdapter_Area ad= new RecyclerViewAdapter_Area(names, imageId);

@@ -12,7 +12,7 @@ public class Instrument_Drum_Data {
 	 * A string resource ID, not the text itself.
 	 */
 	private int name;
-	private int imageResouceId;
+	private int imageResourceId;
 	
 	/**
 	 * A single entry, so the array length gives the grid one cell.
@@ -21,10 +21,10 @@ public class Instrument_Drum_Data {
 		new Instrument_Drum_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 		
-	public Instrument_Drum_Data(int name, int imageResouceId)
+	public Instrument_Drum_Data(int name, int imageResourceId)
 	{
 		this.name = name;
-		this.imageResouceId = imageResouceId;
+		this.imageResourceId = imageResourceId;
 	}
 		
 	public int getName() 
@@ -32,8 +32,8 @@ public class Instrument_Drum_Data {
 		return name;
 	}
 	
-	public int getImageResouceId()
+	public int getImageResourceId()
 	{
-		return imageResouceId;
+		return imageResourceId;
 	}
 }

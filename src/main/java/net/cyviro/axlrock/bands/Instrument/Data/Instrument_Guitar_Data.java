@@ -8,7 +8,7 @@ import net.cyviro.axlrock.bands.R;
 public class Instrument_Guitar_Data {
 
 	private int name;
-	private int imageResouceId;
+	private int imageResourceId;
 
 	/**
 	 * The array length sets the grid's cell count.
@@ -17,10 +17,10 @@ public class Instrument_Guitar_Data {
 		new Instrument_Guitar_Data(R.string.coming_soon, R.drawable.coming_soon),
 	};
 
-	public Instrument_Guitar_Data(int name, int imageResouceId)
+	public Instrument_Guitar_Data(int name, int imageResourceId)
 	{
 		this.name = name;
-		this.imageResouceId = imageResouceId;
+		this.imageResourceId = imageResourceId;
 	}
 
 	public int getName() 
@@ -28,8 +28,8 @@ public class Instrument_Guitar_Data {
 		return name;
 	}
 
-	public int getImageResouceId()
+	public int getImageResourceId()
 	{
-		return imageResouceId;
+		return imageResourceId;
 	}
 }

@@ -12,7 +12,7 @@ public class Instrument_keyboard_Data {
 	 * A string resource ID, not the text itself.
 	 */
 	private int name;
-	private int imageResouceId;
+	private int imageResourceId;
 	
 	/**
 	 * A single entry, so the array length gives the grid one cell. Final fixes only the array
@@ -22,10 +22,10 @@ public class Instrument_keyboard_Data {
 		new Instrument_keyboard_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 		
-	public Instrument_keyboard_Data(int name, int imageResouceId)
+	public Instrument_keyboard_Data(int name, int imageResourceId)
 	{
 		this.name = name;
-		this.imageResouceId = imageResouceId;
+		this.imageResourceId = imageResourceId;
 	}
 		
 	public int getName() 
@@ -33,8 +33,8 @@ public class Instrument_keyboard_Data {
 		return name;
 	}
 	
-	public int getImageResouceId()
+	public int getImageResourceId()
 	{
-		return imageResouceId;
+		return imageResourceId;
 	}
 }

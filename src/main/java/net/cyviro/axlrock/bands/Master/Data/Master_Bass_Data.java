@@ -16,8 +16,8 @@ public class Master_Bass_Data extends Instrument_Bass_Data {
 		new Master_Bass_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 
-	public Master_Bass_Data(int name, int imageResouceId)
+	public Master_Bass_Data(int name, int imageResourceId)
 	{
-		super(name, imageResouceId);
+		super(name, imageResourceId);
 	}
 }

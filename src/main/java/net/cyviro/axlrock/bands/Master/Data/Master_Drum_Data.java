@@ -16,8 +16,8 @@ public class Master_Drum_Data extends Instrument_Drum_Data {
 		new Master_Drum_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 
-	public Master_Drum_Data(int name, int imageResouceId)
+	public Master_Drum_Data(int name, int imageResourceId)
 	{
-		super(name, imageResouceId);
+		super(name, imageResourceId);
 	}
 }

@@ -16,8 +16,8 @@ public class Master_Guitar_Data extends Instrument_Guitar_Data {
 		new Master_Guitar_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 
-	public Master_Guitar_Data(int name, int imageResouceId)
+	public Master_Guitar_Data(int name, int imageResourceId)
 	{
-		super(name, imageResouceId);
+		super(name, imageResourceId);
 	}
 }

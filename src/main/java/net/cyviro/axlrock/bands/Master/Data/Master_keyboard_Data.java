@@ -16,8 +16,8 @@ public class Master_keyboard_Data extends Instrument_keyboard_Data {
 		new Master_keyboard_Data(R.string.coming_soon, R.drawable.coming_soon),
 		};
 
-	public Master_keyboard_Data(int name, int imageResouceId)
+	public Master_keyboard_Data(int name, int imageResourceId)
 	{
-		super(name, imageResouceId);
+		super(name, imageResourceId);
 	}
 }

@@ -33,7 +33,7 @@ public class Master_Bass_Fragment extends android.support.v4.app.Fragment {
         // Built from the same array, so aiy[k] is the image for the name in aix[k] and both arrays
         // have the same length.
         for(int k = 0; k< aiy.length; k++){
-            aiy[k] = Master_Bass_Data.master_bass[k].getImageResouceId();
+            aiy[k] = Master_Bass_Data.master_bass[k].getImageResourceId();
         }
         RecyclerViewAdapter_Area adapter = new RecyclerViewAdapter_Area(aix,aiy);
         //有了adapter类对象，肯定在后面有setadapter这回事

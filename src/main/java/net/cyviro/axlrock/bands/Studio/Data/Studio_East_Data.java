@@ -7,18 +7,18 @@ import net.cyviro.axlrock.bands.R;
  */
 public class Studio_East_Data {
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
     public static final Studio_East_Data[] studio_east = {
             new Studio_East_Data(R.string.studio_soundgarden, R.drawable.soundgarden0),
     };
-    public Studio_East_Data(int name, int imageResouceId) {
+    public Studio_East_Data(int name, int imageResourceId) {
         this.name = name;
-        this.imageResouceId = imageResouceId;
+        this.imageResourceId = imageResourceId;
     }
     public int getName() {
         return name;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

@@ -7,18 +7,18 @@ import net.cyviro.axlrock.bands.R;
  */
 public class Studio_Midland_Data {
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
     public static final Studio_Midland_Data[] studio_midland = {
             new Studio_Midland_Data(R.string.studio_soundmusic, R.drawable.soundmusic0),
     };
-    public Studio_Midland_Data(int name, int imageResouceId) {
+    public Studio_Midland_Data(int name, int imageResourceId) {
         this.name = name;
-        this.imageResouceId = imageResouceId;
+        this.imageResourceId = imageResourceId;
     }
     public int getName() {
         return name;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

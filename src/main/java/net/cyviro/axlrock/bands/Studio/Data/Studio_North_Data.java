@@ -7,18 +7,18 @@ import net.cyviro.axlrock.bands.R;
  */
 public class Studio_North_Data {
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
     public static final Studio_North_Data[] studio_north = {
             new Studio_North_Data(R.string.studio_wooden, R.drawable.wooden5),
     };
-    public Studio_North_Data(int name, int imageResouceId) {
+    public Studio_North_Data(int name, int imageResourceId) {
         this.name = name;
-        this.imageResouceId = imageResouceId;
+        this.imageResourceId = imageResourceId;
     }
     public int getName() {
         return name;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

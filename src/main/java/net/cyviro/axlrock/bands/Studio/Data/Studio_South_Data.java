@@ -7,18 +7,18 @@ import net.cyviro.axlrock.bands.R;
  */
 public class Studio_South_Data {
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
     public static final Studio_South_Data[] studio_south = {
             new Studio_South_Data(R.string.studio_doremi_music, R.drawable.doremimusic0),
     };
-    public Studio_South_Data(int name, int imageResouceId) {
+    public Studio_South_Data(int name, int imageResourceId) {
         this.name = name;
-        this.imageResouceId = imageResouceId;
+        this.imageResourceId = imageResourceId;
     }
     public int getName() {
         return name;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

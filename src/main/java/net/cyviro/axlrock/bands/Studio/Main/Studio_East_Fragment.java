@@ -34,7 +34,7 @@ public class Studio_East_Fragment extends Fragment {
         int[] studio_east_image = new int[Studio_East_Data.studio_east.length];
 
         for (int i = 0; i < studio_east_image.length; i++) {
-            studio_east_image[i] = Studio_East_Data.studio_east[i].getImageResouceId();
+            studio_east_image[i] = Studio_East_Data.studio_east[i].getImageResourceId();
         }
 
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_east_name, studio_east_image);

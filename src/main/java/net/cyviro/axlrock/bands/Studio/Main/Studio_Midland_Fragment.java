@@ -34,7 +34,7 @@ public class Studio_Midland_Fragment extends Fragment {
         int[] studio_north_image = new int[Studio_Midland_Data.studio_midland.length];
 
         for (int i = 0; i < studio_north_image.length; i++) {
-            studio_north_image[i] = Studio_Midland_Data.studio_midland[i].getImageResouceId();
+            studio_north_image[i] = Studio_Midland_Data.studio_midland[i].getImageResourceId();
         }
 
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_midland_name, studio_north_image);

@@ -34,7 +34,7 @@ public class Studio_North_Fragment extends Fragment {
         int[] studio_north_image = new int[Studio_North_Data.studio_north.length];
 
         for (int i = 0; i < studio_north_image.length; i++) {
-            studio_north_image[i] = Studio_North_Data.studio_north[i].getImageResouceId();
+            studio_north_image[i] = Studio_North_Data.studio_north[i].getImageResourceId();
         }
 
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_north_name, studio_north_image);

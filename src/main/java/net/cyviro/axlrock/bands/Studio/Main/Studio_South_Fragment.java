@@ -34,7 +34,7 @@ public class Studio_South_Fragment extends Fragment {
         int[] studio_south_image = new int[Studio_South_Data.studio_south.length];
 
         for (int i = 0; i < studio_south_image.length; i++) {
-            studio_south_image[i] = Studio_South_Data.studio_south[i].getImageResouceId();
+            studio_south_image[i] = Studio_South_Data.studio_south[i].getImageResourceId();
         }
 
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_south_name, studio_south_image);

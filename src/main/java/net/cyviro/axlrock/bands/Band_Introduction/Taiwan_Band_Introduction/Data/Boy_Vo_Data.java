@@ -12,15 +12,12 @@ public class Boy_Vo_Data {
     /*******************************************************************************/
     /** Type : String & int                                                        */
     /** (A) String name               -> 樂團名字                                   */
-    /** (B) int imageResouceId        -> 圖片來源                                   */
+    /** (B) int imageResourceId       -> 圖片來源                                   */
     /*******************************************************************************/
 
     private String name;
-    /**
-     * Holds an R.drawable id, not image data. The field name is spelled as it stands, and the
-     * getter uses the same spelling.
-     */
-    private int imageResouceId;
+    /** Holds an R.drawable id, not image data. */
+    private int imageResourceId;
 
     /*******************************************************************************/
     /*  實體化 private                                                              */
@@ -31,7 +28,7 @@ public class Boy_Vo_Data {
         // The constructor is private, so no code outside this class can add entries; new bands
         // must be added to the array below.
         this.name = name;
-        this.imageResouceId = imageResourceId;
+        this.imageResourceId = imageResourceId;
     }
 
     /*******************************************************************************/
@@ -47,10 +44,10 @@ public class Boy_Vo_Data {
     /** (1) 讀出相對應的整數型態                                                      */
     /*******************************************************************************/
 
-    public int getImageResouceId() {
+    public int getImageResourceId() {
         // This id comes from the generated R class and is only meaningful for this app's
         // resources, for example when loading a drawable.
-        return imageResouceId;
+        return imageResourceId;
     }
 
     /*******************************************************************************/

@@ -12,15 +12,12 @@ public class Girl_Vo_Data {
     /*************************************************************************/
     /** Type : String & int                                                 */
     /** (A) String name           -> 樂團名字                                  */
-    /** (B) int imageResouceId    -> 圖片來源                                 */
+    /** (B) int imageResourceId   -> 圖片來源                                 */
     /*************************************************************************/
 
     private String name;
-    /**
-     * Holds an R.drawable id, not the image itself. The field name is spelled as it stands, and
-     * the getter matches it.
-     */
-    private int imageResouceId;
+    /** Holds an R.drawable id, not the image itself. */
+    private int imageResourceId;
 
     /*************************************************************************/
     /*  實體化 private                                                         */
@@ -31,7 +28,7 @@ public class Girl_Vo_Data {
         // The constructor is private, so the array girl is the only source of entries, and adding
         // a band means adding a line there.
         this.name = name;
-        this.imageResouceId = imageResourceId;
+        this.imageResourceId = imageResourceId;
     }
 
     /*************************************************************************/
@@ -48,11 +45,11 @@ public class Girl_Vo_Data {
     /** (1) 讀出相對應的整數型態                                                 */
     /*************************************************************************/
 
-    public int getImageResouceId() {
+    public int getImageResourceId() {
 
         // The id belongs to this app's generated R class, so it is only valid against this app's
         // own resources.
-        return imageResouceId;
+        return imageResourceId;
     }
 
     /*************************************************************************/

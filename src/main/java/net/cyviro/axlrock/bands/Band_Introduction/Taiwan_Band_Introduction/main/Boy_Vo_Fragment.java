@@ -59,7 +59,7 @@ public class Boy_Vo_Fragment extends Fragment {
 
         int[] imageIds = new int[Boy_Vo_Data.boy.length];                                  //從Boy_Vo_Data把圖片內容抓出來
         for (int j = 0; j < imageIds.length; j++){
-            imageIds[j] = Boy_Vo_Data.boy[j].getImageResouceId();
+            imageIds[j] = Boy_Vo_Data.boy[j].getImageResourceId();
         }
 
         final RecyclerViewAdapter_Taiwan adapter = new RecyclerViewAdapter_Taiwan(names,        //將文字陣列和圖片ID傳入自訂類別RecyclerViewAdapter_Taiwan裡面

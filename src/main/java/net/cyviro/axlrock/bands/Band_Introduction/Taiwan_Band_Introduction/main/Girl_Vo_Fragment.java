@@ -66,7 +66,7 @@ public class Girl_Vo_Fragment extends Fragment {
 
         int[] imageIds = new int[Girl_Vo_Data.girl.length];                                  //從Girl_Vo_Data把圖片內容抓出來
         for (int j = 0; j < imageIds.length; j++){
-            imageIds[j] = Girl_Vo_Data.girl[j].getImageResouceId();
+            imageIds[j] = Girl_Vo_Data.girl[j].getImageResourceId();
         }
 
         final RecyclerViewAdapter_Taiwan adapter = new RecyclerViewAdapter_Taiwan(names,        //將文字陣列和圖片ID傳入自訂類別RecyclerViewAdapter_Taiwan裡面

@@ -11,18 +11,18 @@ public class Livehouse_Data {
             new Livehouse_Data(R.string.jack_studio_live_house, R.drawable.jack_studio_live_house1)};
 
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Livehouse_Data(int name, int imageResouceId){
+    public Livehouse_Data(int name, int imageResourceId){
         this.name=name;
-        this.imageResouceId=imageResouceId;
+        this.imageResourceId=imageResourceId;
     }
 
     public int getName() {
         return name;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

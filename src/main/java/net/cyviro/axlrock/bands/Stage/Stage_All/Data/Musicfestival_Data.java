@@ -11,18 +11,18 @@ public class Musicfestival_Data {
             new Musicfestival_Data(R.string.megaport, R.drawable.megaport0)};
 
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Musicfestival_Data(int name, int imageResouceId){
+    public Musicfestival_Data(int name, int imageResourceId){
         this.name=name;
-        this.imageResouceId=imageResouceId;
+        this.imageResourceId=imageResourceId;
     }
 
     public int getName() {
         return name;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

@@ -11,18 +11,18 @@ public class Musicrestaurantbar_Data {
             new Musicrestaurantbar_Data(R.string.revolver, R.drawable.revolver0)};
 
     private int name;
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Musicrestaurantbar_Data(int name, int imageResouceId){
+    public Musicrestaurantbar_Data(int name, int imageResourceId){
         this.name=name;
-        this.imageResouceId=imageResouceId;
+        this.imageResourceId=imageResourceId;
     }
 
     public int getName() {
         return name;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

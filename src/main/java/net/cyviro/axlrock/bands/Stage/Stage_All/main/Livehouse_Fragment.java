@@ -29,7 +29,7 @@ public class Livehouse_Fragment extends Fragment {
         }
         int[] imageIds  = new int [Livehouse_Data.livehouse.length];
         for (int i = 0 ; i < imageIds.length ; i++){
-            imageIds[i] = Livehouse_Data.livehouse[i].getImageResouceId();
+            imageIds[i] = Livehouse_Data.livehouse[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Stage adapter_stage =new RecyclerViewAdapter_Stage(captions,imageIds);

@@ -29,7 +29,7 @@ public class Musicfestival_Fragment extends Fragment {
         }
         int[] imageIds  = new int [Musicfestival_Data.musicfestival.length];
         for (int i = 0 ; i < imageIds.length ; i++){
-            imageIds[i] = Musicfestival_Data.musicfestival[i].getImageResouceId();
+            imageIds[i] = Musicfestival_Data.musicfestival[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Stage adapter_stage =new RecyclerViewAdapter_Stage(captions,imageIds);

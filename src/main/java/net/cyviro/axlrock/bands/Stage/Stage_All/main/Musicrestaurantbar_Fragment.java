@@ -29,7 +29,7 @@ public class Musicrestaurantbar_Fragment extends Fragment {
         }
         int[] imageIds  = new int [Musicrestaurantbar_Data.musicrestaurantbar.length];
         for (int i = 0 ; i < imageIds.length ; i++){
-            imageIds[i] = Musicrestaurantbar_Data.musicrestaurantbar[i].getImageResouceId();
+            imageIds[i] = Musicrestaurantbar_Data.musicrestaurantbar[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Stage adapter_stage =new RecyclerViewAdapter_Stage(captions,imageIds);

@@ -4,17 +4,17 @@ import net.cyviro.axlrock.bands.R;
 
 public class Jackstudiolivehouse_Page3_Data {
 
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Jackstudiolivehouse_Page3_Data(int imageResouceId) {
+    public Jackstudiolivehouse_Page3_Data(int imageResourceId) {
 
-        this.imageResouceId = imageResouceId;
+        this.imageResourceId = imageResourceId;
 
     }
 
-    public int getImageResouceId() {
+    public int getImageResourceId() {
 
-        return imageResouceId;
+        return imageResourceId;
 
     }
 

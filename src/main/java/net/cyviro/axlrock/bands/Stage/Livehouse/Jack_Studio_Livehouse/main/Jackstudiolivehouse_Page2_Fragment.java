@@ -24,7 +24,7 @@ public class Jackstudiolivehouse_Page2_Fragment extends Fragment {
         // One drawable id per data item, with the same length and index order as the data array.
         int[] imageIds2 = new int[Jackstudiolivehouse_Page2_Data.jackstudiolivehouse_page2.length];
         for (int i = 0; i < imageIds2.length; i++){
-            imageIds2[i] = Jackstudiolivehouse_Page2_Data.jackstudiolivehouse_page2[i].getImageResouceId();
+            imageIds2[i] = Jackstudiolivehouse_Page2_Data.jackstudiolivehouse_page2[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Page2 adapter = new RecyclerViewAdapter_Page2(imageIds2);

@@ -13,12 +13,12 @@ public class Megaport_Page2_Data {
             new Megaport_Page2_Data(R.drawable.megaport3),
             new Megaport_Page2_Data(R.drawable.megaport4),
     };
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Megaport_Page2_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public Megaport_Page2_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

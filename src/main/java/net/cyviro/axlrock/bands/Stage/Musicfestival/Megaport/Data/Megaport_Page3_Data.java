@@ -18,12 +18,12 @@ public class Megaport_Page3_Data {
         new Megaport_Page3_Data(R.drawable.famiticket),
     };
 
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Megaport_Page3_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public Megaport_Page3_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

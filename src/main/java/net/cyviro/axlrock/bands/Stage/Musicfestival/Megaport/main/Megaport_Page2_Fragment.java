@@ -23,7 +23,7 @@ public class Megaport_Page2_Fragment extends Fragment {
         // Copies the drawable ids in array order, so the list order matches megaport_page2.
         int[] imageIds = new int[Megaport_Page2_Data.megaport_page2.length];
         for (int i = 0; i < imageIds.length ; i++) {
-            imageIds[i] = Megaport_Page2_Data.megaport_page2[i].getImageResouceId();
+            imageIds[i] = Megaport_Page2_Data.megaport_page2[i].getImageResourceId();
         }
         RecyclerViewAdapter_Page2 adapter2 = new RecyclerViewAdapter_Page2(imageIds);
         megaport_share2.setAdapter(adapter2);

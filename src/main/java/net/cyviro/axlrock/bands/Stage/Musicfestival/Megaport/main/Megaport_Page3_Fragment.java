@@ -40,7 +40,7 @@ public class Megaport_Page3_Fragment extends Fragment {
                 R.layout.activity_main_share_recyclerview, container, false);
         int[] vo=new int[Megaport_Page3_Data.megaport_page3.length];
         for(int i=0;i<vo.length;i++){
-            vo[i]=Megaport_Page3_Data.megaport_page3[i].getImageResouceId();
+            vo[i]=Megaport_Page3_Data.megaport_page3[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(vo);

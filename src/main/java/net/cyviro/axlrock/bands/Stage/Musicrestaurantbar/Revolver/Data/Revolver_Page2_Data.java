@@ -13,11 +13,11 @@ public class Revolver_Page2_Data {
             new Revolver_Page2_Data(R.drawable.revolver3),
             new Revolver_Page2_Data(R.drawable.revolver4),
     };
-    private int imageResouceId;
-    public Revolver_Page2_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    private int imageResourceId;
+    public Revolver_Page2_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

@@ -13,11 +13,11 @@ public class Revolver_Page3_Data {
             new Revolver_Page3_Data(R.drawable.fb1),
             new Revolver_Page3_Data(R.drawable.ig1),
     };
-    private int imageResouceId;
-    public Revolver_Page3_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    private int imageResourceId;
+    public Revolver_Page3_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

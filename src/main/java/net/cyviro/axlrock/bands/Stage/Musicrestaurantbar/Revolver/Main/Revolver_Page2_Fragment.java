@@ -22,7 +22,7 @@ public class Revolver_Page2_Fragment extends Fragment {
         // One image resource id per data entry, in data order, so row i shows entry i.
         int[] vo=new int[Revolver_Page2_Data.revolver_page2.length];
         for(int i=0;i<vo.length;i++){
-            vo[i]=Revolver_Page2_Data.revolver_page2[i].getImageResouceId();
+            vo[i]=Revolver_Page2_Data.revolver_page2[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Page2 adapter=new RecyclerViewAdapter_Page2(vo);

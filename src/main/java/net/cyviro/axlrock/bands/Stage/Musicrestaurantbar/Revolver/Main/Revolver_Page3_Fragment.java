@@ -25,7 +25,7 @@ public class Revolver_Page3_Fragment extends Fragment {
         // depends on that order.
         int[] vo=new int[Revolver_Page3_Data.jackstudiolivehouse_page3.length];
         for(int i=0;i<vo.length;i++){
-            vo[i]=Revolver_Page3_Data.jackstudiolivehouse_page3[i].getImageResouceId();
+            vo[i]=Revolver_Page3_Data.jackstudiolivehouse_page3[i].getImageResourceId();
         }
 
         RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(vo);

@@ -7,17 +7,17 @@ import net.cyviro.axlrock.bands.R;
  * this order.
  */
 public class East_Page2_Data {
-    private int imageResouceId;
+    private int imageResourceId;
     public static final East_Page2_Data[] east_page2 = {
             new East_Page2_Data(R.drawable.soundgarden1),
             new East_Page2_Data(R.drawable.soundgarden2),
             new East_Page2_Data(R.drawable.soundgarden3),
             new East_Page2_Data(R.drawable.soundgarden4),
     };
-    public East_Page2_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public East_Page2_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

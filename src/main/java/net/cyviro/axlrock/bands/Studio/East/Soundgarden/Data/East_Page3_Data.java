@@ -6,16 +6,16 @@ import net.cyviro.axlrock.bands.R;
  * Holds one drawable resource id; east_page3 lists three images: map1, fb1, ig1, in that order.
  */
 public class East_Page3_Data {
-    private int imageResouceId;
+    private int imageResourceId;
     public static final East_Page3_Data[] east_page3 = {
             new East_Page3_Data(R.drawable.map1),
             new East_Page3_Data(R.drawable.fb1),
             new East_Page3_Data(R.drawable.ig1),
     };
-    public East_Page3_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public East_Page3_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 }

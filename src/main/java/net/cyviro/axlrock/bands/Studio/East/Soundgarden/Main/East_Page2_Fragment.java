@@ -24,7 +24,7 @@ public class East_Page2_Fragment extends Fragment {
         int[] page2_lesson_image = new int[East_Page2_Data.east_page2.length];
         for (int i = 0; i < page2_lesson_image.length; i++) {
             // Order is kept, so adapter position i shows entry i.
-            page2_lesson_image[i] = East_Page2_Data.east_page2[i].getImageResouceId();
+            page2_lesson_image[i] = East_Page2_Data.east_page2[i].getImageResourceId();
         }
         RecyclerViewAdapter_Page2 adapter = new RecyclerViewAdapter_Page2(page2_lesson_image);
         current_studio_page2.setAdapter(adapter);

@@ -25,7 +25,7 @@ public class East_Page3_Fragment extends Fragment {
         RecyclerView current_studio_page3 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
         int[] page3_resister = new int[East_Page3_Data.east_page3.length];
         for (int i = 0; i < page3_resister.length; i++) {
-            page3_resister[i] = East_Page3_Data.east_page3[i].getImageResouceId();
+            page3_resister[i] = East_Page3_Data.east_page3[i].getImageResourceId();
         }
         RecyclerViewAdapter_Page3 adapter = new RecyclerViewAdapter_Page3(page3_resister);
 

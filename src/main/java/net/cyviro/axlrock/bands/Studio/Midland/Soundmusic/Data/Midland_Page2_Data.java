@@ -14,14 +14,14 @@ public class Midland_Page2_Data {
             new Midland_Page2_Data(R.drawable.soundmusic4)
 
     };
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Midland_Page2_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public Midland_Page2_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 
 }

@@ -15,14 +15,14 @@ public class Midland_Page3_Data {
             new Midland_Page3_Data(R.drawable.youtube1),
             new Midland_Page3_Data(R.drawable.ig1)
     };
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public Midland_Page3_Data(int imageResouceId) {
-        this.imageResouceId = imageResouceId;
+    public Midland_Page3_Data(int imageResourceId) {
+        this.imageResourceId = imageResourceId;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 
 }

@@ -27,7 +27,7 @@ public class Midland_Page2_Fragment extends Fragment {
         // Index i of imageIds matches index i of midland_page2, so a click position indexes the
         // data array directly.
         for (int i = 0; i < imageIds.length; i++) {
-            imageIds[i] = Midland_Page2_Data.midland_page2[i].getImageResouceId();
+            imageIds[i] = Midland_Page2_Data.midland_page2[i].getImageResourceId();
         }
 
         //Display the data inside the recyclerview

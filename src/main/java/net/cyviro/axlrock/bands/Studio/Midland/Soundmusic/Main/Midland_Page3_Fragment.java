@@ -28,7 +28,7 @@ public class Midland_Page3_Fragment extends Fragment {
         //Provide data to the recyclerview
         int[] imageIds = new int[Midland_Page3_Data.midland_page3.length];
         for (int i = 0; i < imageIds.length; i++) {
-            imageIds[i] = Midland_Page3_Data.midland_page3[i].getImageResouceId();
+            imageIds[i] = Midland_Page3_Data.midland_page3[i].getImageResourceId();
         }
 
         //Display the data inside the recyclerview

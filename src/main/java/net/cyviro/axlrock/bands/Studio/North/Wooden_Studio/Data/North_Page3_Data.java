@@ -3,14 +3,14 @@ package net.cyviro.axlrock.bands.Studio.North.Wooden_Studio.Data;
 import net.cyviro.axlrock.bands.R;
 
 public class North_Page3_Data {
-    private int imageResouceId;
+    private int imageResourceId;
 
-    public North_Page3_Data(int imageResouceId){
-        this.imageResouceId = imageResouceId;
+    public North_Page3_Data(int imageResourceId){
+        this.imageResourceId = imageResourceId;
     }
 
-    public int getImageResouceId() {
-        return imageResouceId;
+    public int getImageResourceId() {
+        return imageResourceId;
     }
 
     /**

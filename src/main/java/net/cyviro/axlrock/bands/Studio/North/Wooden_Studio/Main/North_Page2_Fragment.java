@@ -25,7 +25,7 @@ public class North_Page2_Fragment extends Fragment {
         int[] imageIds5 = new int[North_Page2_Data.north_page2.length];
         // This makes one adapter item per North_Page2_Data entry, in array order.
         for (int i = 0; i < imageIds5.length; i++){
-            imageIds5[i] = North_Page2_Data.north_page2[i].getImageResouceId();
+            imageIds5[i] = North_Page2_Data.north_page2[i].getImageResourceId();
         }
 
         final RecyclerViewAdapter_Page2 recyclerViewAdapterPage02 = new RecyclerViewAdapter_Page2(imageIds5);

@@ -26,7 +26,7 @@ public class North_Page3_Fragment extends Fragment {
         // 將 North_Page3_Data 的圖片 ID 取出放入整數陣列
         int[] imageIds5 = new int[North_Page3_Data.north_page3.length];
         for (int i = 0; i < imageIds5.length; i++){
-            imageIds5[i] = North_Page3_Data.north_page3[i].getImageResouceId();
+            imageIds5[i] = North_Page3_Data.north_page3[i].getImageResourceId();
         }
 
         final RecyclerViewAdapter_Page3 recyclerViewAdapterPage03 = new RecyclerViewAdapter_Page3(imageIds5);

@@ -3,7 +3,7 @@ package net.cyviro.axlrock.bands.Studio.South.Doremi_Music_Kaohsiung_Studio.Data
 import net.cyviro.axlrock.bands.R;
 
 public class South_Page2_Data {
-    private int imageResouceId;
+    private int imageResourceId;
     /**
      * Drawable ids in display order. Adding an entry adds one card and needs no other change.
      */
@@ -13,8 +13,8 @@ public class South_Page2_Data {
             new South_Page2_Data(R.drawable.doremimusic3),
             new South_Page2_Data(R.drawable.doremimusic4)
     };
-    public South_Page2_Data(int imageResouceId){
-        this.imageResouceId=imageResouceId;
+    public South_Page2_Data(int imageResourceId){
+        this.imageResourceId=imageResourceId;
     }
-    public int getImageResouceId(){return imageResouceId;}
+    public int getImageResourceId(){return imageResourceId;}
 }

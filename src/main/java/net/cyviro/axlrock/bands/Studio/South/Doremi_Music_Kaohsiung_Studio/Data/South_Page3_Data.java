@@ -3,7 +3,7 @@ package net.cyviro.axlrock.bands.Studio.South.Doremi_Music_Kaohsiung_Studio.Data
 import net.cyviro.axlrock.bands.R;
 
 public class South_Page3_Data {
-    private int imageResouceId;
+    private int imageResourceId;
     /**
      * Order matters because South_Page3_Fragment maps click positions 0 to 4 to links. Reordering
      * or inserting entries changes which link an image opens.
@@ -15,8 +15,8 @@ public class South_Page3_Data {
             new South_Page3_Data(R.drawable.youtube1),
             new South_Page3_Data(R.drawable.ig1)
     };
-    public South_Page3_Data(int imageResouceId){
-        this.imageResouceId=imageResouceId;
+    public South_Page3_Data(int imageResourceId){
+        this.imageResourceId=imageResourceId;
     }
-    public int getImageResouceId(){return imageResouceId;}
+    public int getImageResourceId(){return imageResourceId;}
 }

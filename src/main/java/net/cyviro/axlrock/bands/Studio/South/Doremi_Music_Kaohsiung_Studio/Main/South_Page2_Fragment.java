@@ -19,12 +19,12 @@ public class South_Page2_Fragment extends Fragment {
         // The shared layout's root must be a RecyclerView, or this cast fails.
         RecyclerView recyclerView2=(RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview,container,false);
         // Copies the drawable ids into a plain array for the adapter and keeps the data order.
-        int[]imageResouceIds=new int[South_Page2_Data.south_page2.length];
-        for(int i=0;i<imageResouceIds.length;i++){
-            imageResouceIds[i]= South_Page2_Data.south_page2[i].getImageResouceId();
+        int[]imageResourceIds=new int[South_Page2_Data.south_page2.length];
+        for(int i=0;i<imageResourceIds.length;i++){
+            imageResourceIds[i]= South_Page2_Data.south_page2[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter_Page2 adapter2=new RecyclerViewAdapter_Page2(imageResouceIds);
+        RecyclerViewAdapter_Page2 adapter2=new RecyclerViewAdapter_Page2(imageResourceIds);
         recyclerView2.setAdapter(adapter2);
         // A span count of 1 stacks the images in one column.
         GridLayoutManager layoutManager=new GridLayoutManager(getActivity(),1);

@@ -21,12 +21,12 @@ public class South_Page3_Fragment extends Fragment {
         // The shared layout's root must be a RecyclerView, or this cast fails.
         RecyclerView recyclerView3=(RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview,container,false);
         // The array index here becomes the click position used by the switch below.
-        int[]imageResouceIds=new int[South_Page3_Data.south_page3.length];
-        for(int i=0;i<imageResouceIds.length;i++){
-            imageResouceIds[i]= South_Page3_Data.south_page3[i].getImageResouceId();
+        int[]imageResourceIds=new int[South_Page3_Data.south_page3.length];
+        for(int i=0;i<imageResourceIds.length;i++){
+            imageResourceIds[i]= South_Page3_Data.south_page3[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter_Page3 adapter3=new RecyclerViewAdapter_Page3(imageResouceIds);
+        RecyclerViewAdapter_Page3 adapter3=new RecyclerViewAdapter_Page3(imageResourceIds);
         recyclerView3.setAdapter(adapter3);
         // Two columns, so the five images lay out as rows of 2, 2 and 1.
         GridLayoutManager layoutManager=new GridLayoutManager(getActivity(),2);
