@@ -19,7 +19,7 @@ import net.cyviro.axlrock.bands.Studio.East.Soundgarden.Main.Activity_Main_Page_
  */
 public class Studio_East_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached, and the fragment manager adds it. The root of the
         // layout must be a RecyclerView.
         RecyclerView studio_east = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

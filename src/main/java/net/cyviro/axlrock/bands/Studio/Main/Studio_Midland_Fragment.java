@@ -19,7 +19,7 @@ import net.cyviro.axlrock.bands.Studio.Midland.Soundmusic.Main.Activity_Main_Pag
  */
 public class Studio_Midland_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached, and the fragment manager attaches it. The root of the
         // layout must be a RecyclerView.
         RecyclerView studio_midland = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

@@ -19,7 +19,7 @@ import net.cyviro.axlrock.bands.Studio.South.Doremi_Music_Kaohsiung_Studio.Main.
  */
 public class Studio_South_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached, and the fragment manager attaches it. The root of the
         // layout must be a RecyclerView.
         RecyclerView studio_south = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

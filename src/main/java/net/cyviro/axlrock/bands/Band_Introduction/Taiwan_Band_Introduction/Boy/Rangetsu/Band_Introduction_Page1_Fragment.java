@@ -37,7 +37,7 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater,
                              ViewGroup container,
-                             Bundle savedImstanceState) {
+                             Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager attaches the returned view.
         RecyclerView rv = (RecyclerView) layoutInflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

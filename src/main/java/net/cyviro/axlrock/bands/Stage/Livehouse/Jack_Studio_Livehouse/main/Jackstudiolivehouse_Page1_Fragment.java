@@ -23,12 +23,12 @@ public class Jackstudiolivehouse_Page1_Fragment extends Fragment {
 
         // Copies the string ids out of the data objects so the adapter gets a plain int[] in the
         // same index order. An empty data array gives an empty list.
-        int[] capturns1 = new int[Jackstudiolivehouse_Page1_Data.jackstudiolivehouse_page1.length];
-        for (int i = 0; i < capturns1.length; i++){
-            capturns1[i] = Jackstudiolivehouse_Page1_Data.jackstudiolivehouse_page1[i].getName();
+        int[] captions1 = new int[Jackstudiolivehouse_Page1_Data.jackstudiolivehouse_page1.length];
+        for (int i = 0; i < captions1.length; i++){
+            captions1[i] = Jackstudiolivehouse_Page1_Data.jackstudiolivehouse_page1[i].getName();
         }
 
-        RecyclerViewAdapter_Page1 adapter = new RecyclerViewAdapter_Page1(capturns1);
+        RecyclerViewAdapter_Page1 adapter = new RecyclerViewAdapter_Page1(captions1);
         jackstudiolivehouse_page1.setAdapter(adapter);
 
         // A span count of 1 makes the grid a single column.

@@ -17,7 +17,7 @@ import net.cyviro.axlrock.bands.Studio.North.Adapter.RecyclerViewAdapter_Page1;
  */
 public class East_Page1_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The fragment manager attaches the returned view, so attachToRoot is false. This cast
         // requires the root of the layout to be a RecyclerView.
         RecyclerView current_studio_page1 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

@@ -17,7 +17,7 @@ import net.cyviro.axlrock.bands.Studio.North.Adapter.RecyclerViewAdapter_Page2;
  */
 public class East_Page2_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached, and the fragment manager adds it to the container. The
         // root of the layout must be a RecyclerView.
         RecyclerView current_studio_page2 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);

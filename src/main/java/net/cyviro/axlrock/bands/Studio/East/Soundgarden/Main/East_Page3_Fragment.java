@@ -19,7 +19,7 @@ import net.cyviro.axlrock.bands.Studio.North.Adapter.RecyclerViewAdapter_Page3;
  */
 public class East_Page3_Fragment extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached for the fragment manager to add. The root of the layout
         // must be a RecyclerView.
         RecyclerView current_studio_page3 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
@@ -42,10 +42,10 @@ public class East_Page3_Fragment extends Fragment {
                 switch (position) {
                     case 0:
                         // Open the studio's location in Google Maps
-                        Uri gmmlntUri = Uri.parse("http://maps.google.com/maps?f=dsaddr=startLat%20startLng&daddr=\u68ee\u5f8b\u97f3\u6a02\u7a7a\u9593&hl=en");
+                        Uri gmmIntentUri = Uri.parse("http://maps.google.com/maps?f=dsaddr=startLat%20startLng&daddr=\u68ee\u5f8b\u97f3\u6a02\u7a7a\u9593&hl=en");
                         // If no installed app can handle this URI, startActivity throws
                         // ActivityNotFoundException.
-                        intent = new Intent(Intent.ACTION_VIEW, gmmlntUri);
+                        intent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                         startActivity(intent);
                         break;
 
