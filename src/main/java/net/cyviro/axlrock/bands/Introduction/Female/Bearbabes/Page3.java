@@ -22,8 +22,8 @@ public class Page3 extends PageView {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
         List<Content> contents = new ArrayList<>();
-        contents.add(new Content("Facebook : " + activity.youtubeURL1));
-        contents.add(new Content("StreetVoice : " + activity.youtubeURL2));
+        contents.add(new Content("Facebook : " + activity.facebookURL));
+        contents.add(new Content("StreetVoice : " + activity.streetvoiceURL));
         List<Year> years = new ArrayList<>();
         years.add(new Year("演出", contents));
         recyclerView.setAdapter(new ContentAdapter(years));

@@ -27,8 +27,8 @@ public class PageMain_Bearbabes extends AppCompatActivity {
 
     private List<PageView> pageList;
 	
-	String youtubeURL1 = "https://www.facebook.com/bearbabes.tw/";
-	String youtubeURL2 = "https://streetvoice.com/bearbabes/";
+	String facebookURL = "https://www.facebook.com/bearbabes.tw/";
+	String streetvoiceURL = "https://streetvoice.com/bearbabes/";
     Button fb;
 	Button streetvoice;
 
@@ -85,7 +85,7 @@ public class PageMain_Bearbabes extends AppCompatActivity {
 		
 		Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(youtubeURL1);   
+        Uri content_url = Uri.parse(facebookURL);   
         intent.setData(content_url);  
         startActivity(intent);
 
@@ -98,7 +98,7 @@ public class PageMain_Bearbabes extends AppCompatActivity {
 		
 		Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(youtubeURL2);   
+        Uri content_url = Uri.parse(streetvoiceURL);   
         intent.setData(content_url);  
         startActivity(intent);
 

@@ -24,8 +24,8 @@ public class PageMain_Validity_Period extends AppCompatActivity{
     private List<PageView> pageList;
     private TabLayout mTablayout;
     private ViewPager mViewPager;
-    String youtubeURL1 = "https://www.facebook.com/exp2016/";
-    String youtubeURL2 = "https://streetvoice.com/exp2016/";
+    String facebookURL = "https://www.facebook.com/exp2016/";
+    String streetvoiceURL = "https://streetvoice.com/exp2016/";
     Button fb;
     Button streetvoice;
 
@@ -110,12 +110,12 @@ public class PageMain_Validity_Period extends AppCompatActivity{
      * ActivityNotFoundException if no app handles ACTION_VIEW for the URL.
      */
     public void goFacebook(View view) {
-        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(youtubeURL1));
+        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(facebookURL));
         startActivity(i);
     }
 
     public void goStreetvoice(View view) {
-        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(youtubeURL2));
+        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(streetvoiceURL));
         startActivity(i);
     }
 }

@@ -104,19 +104,19 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
 
                     case 4:
 
-                        Intent spotify = new Intent();
-                        spotify.setAction("android.intent.action.VIEW");
-                        Uri spContent_url = Uri.parse(getString(R.string.introduction_mister_mouth_sv));
-                        spotify.setData(spContent_url);
-                        startActivity(spotify);
+                        Intent streetVoice = new Intent();
+                        streetVoice.setAction("android.intent.action.VIEW");
+                        Uri svContent_url = Uri.parse(getString(R.string.introduction_mister_mouth_sv));
+                        streetVoice.setData(svContent_url);
+                        startActivity(streetVoice);
 
                         break;
                     case 5:
-                        Intent sevenMusic = new Intent();
-                        sevenMusic.setAction("android.intent.action.VIEW");
-                        Uri smContent_url = Uri.parse(getString(R.string.introduction_mister_mouth_iv));
-                        sevenMusic.setData(smContent_url);
-                        startActivity(sevenMusic);
+                        Intent indievox = new Intent();
+                        indievox.setAction("android.intent.action.VIEW");
+                        Uri ivContent_url = Uri.parse(getString(R.string.introduction_mister_mouth_iv));
+                        indievox.setData(ivContent_url);
+                        startActivity(indievox);
 
                         break;
 

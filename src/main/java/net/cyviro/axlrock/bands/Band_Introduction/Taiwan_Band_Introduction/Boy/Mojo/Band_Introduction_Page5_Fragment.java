@@ -77,10 +77,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                     startActivity(intentKKBOX);
                 }
                 case 2 -> {
-                    Intent intentInstagram = new Intent();
-                    intentInstagram.setAction(Intent.ACTION_VIEW);
-                    intentInstagram.setData(Uri.parse(getString(R.string.introduction_mojo_iv)));
-                    startActivity(intentInstagram);
+                    Intent intentIndievox = new Intent();
+                    intentIndievox.setAction(Intent.ACTION_VIEW);
+                    intentIndievox.setData(Uri.parse(getString(R.string.introduction_mojo_iv)));
+                    startActivity(intentIndievox);
                 }
             }});
 

@@ -120,10 +120,10 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                         break;
                     case 6:
 
-                        Intent intent_8 = new Intent();
-                        intent_8.setAction(Intent.ACTION_VIEW);
-                        intent_8.setData(Uri.parse(getString(R.string.introduction_astro_bunny_mymusic)));
-                        startActivity(intent_8);
+                        Intent intent_6 = new Intent();
+                        intent_6.setAction(Intent.ACTION_VIEW);
+                        intent_6.setData(Uri.parse(getString(R.string.introduction_astro_bunny_mymusic)));
+                        startActivity(intent_6);
 
                         break;
 
