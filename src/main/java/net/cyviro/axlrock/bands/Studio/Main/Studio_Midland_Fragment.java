@@ -31,13 +31,13 @@ public class Studio_Midland_Fragment extends Fragment {
 
         // This array uses the same source as the names, so the lengths match and index i is the
         // same studio in both.
-        int[] studio_north_image = new int[Studio_Midland_Data.studio_midland.length];
+        int[] studio_midland_image = new int[Studio_Midland_Data.studio_midland.length];
 
-        for (int i = 0; i < studio_north_image.length; i++) {
-            studio_north_image[i] = Studio_Midland_Data.studio_midland[i].getImageResourceId();
+        for (int i = 0; i < studio_midland_image.length; i++) {
+            studio_midland_image[i] = Studio_Midland_Data.studio_midland[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_midland_name, studio_north_image);
+        RecyclerViewAdapter adapter = new RecyclerViewAdapter(studio_midland_name, studio_midland_image);
         studio_midland.setAdapter(adapter);
 
         // A span count of 3 gives three tiles per row.

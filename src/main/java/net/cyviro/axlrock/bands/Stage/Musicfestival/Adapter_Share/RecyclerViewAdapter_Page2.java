@@ -74,11 +74,11 @@ public class RecyclerViewAdapter_Page2 extends RecyclerView.Adapter<RecyclerView
 
         CardView cardView2 = holder.cardView2;
 
-        ImageView imageIds = cardView2.findViewById(R.id.imageIds5);
-        imageIds.setImageResource(imageIds5[position]);
+        ImageView imageView = cardView2.findViewById(R.id.imageIds5);
+        imageView.setImageResource(imageIds5[position]);
 
         // Moves the image to the end of its parent's child list so it draws over its siblings.
-        imageIds.bringToFront();
+        imageView.bringToFront();
 
         cardView2.setOnClickListener(new View.OnClickListener() {
 

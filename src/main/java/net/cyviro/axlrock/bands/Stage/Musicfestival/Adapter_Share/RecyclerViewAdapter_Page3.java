@@ -73,13 +73,13 @@ public class RecyclerViewAdapter_Page3 extends RecyclerView.Adapter<RecyclerView
 
         CardView cardView2 = holder.cardView2;
 
-        ImageView imageIds = cardView2.findViewById(R.id.imageIds5);
+        ImageView imageView = cardView2.findViewById(R.id.imageIds5);
         // Each entry must be a drawable resource id, and an id that doesn't resolve fails when
         // that row is bound.
-        imageIds.setImageResource(imageIds5[position]);
+        imageView.setImageResource(imageIds5[position]);
 
         // Draws the image above any sibling views inside the card.
-        imageIds.bringToFront();
+        imageView.bringToFront();
 
         cardView2.setOnClickListener(new View.OnClickListener() {
 

@@ -38,12 +38,12 @@ public class Megaport_Page3_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView = (RecyclerView)inflater.inflate(
                 R.layout.activity_main_share_recyclerview, container, false);
-        int[] vo=new int[Megaport_Page3_Data.megaport_page3.length];
-        for(int i=0;i<vo.length;i++){
-            vo[i]=Megaport_Page3_Data.megaport_page3[i].getImageResourceId();
+        int[] imageIds=new int[Megaport_Page3_Data.megaport_page3.length];
+        for(int i=0;i<imageIds.length;i++){
+            imageIds[i]=Megaport_Page3_Data.megaport_page3[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(vo);
+        RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(imageIds);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 

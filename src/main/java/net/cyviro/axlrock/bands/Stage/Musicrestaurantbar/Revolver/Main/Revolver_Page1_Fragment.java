@@ -20,12 +20,12 @@ public class Revolver_Page1_Fragment extends Fragment {
         RecyclerView recyclerView=(RecyclerView)inflater.inflate(
                 R.layout.activity_main_share_recyclerview, container, false);
         // One string resource id per data entry, in data order, so row i shows entry i.
-        int[] vo=new int[Revolver_Page1_Data.revolver_page1.length];
-        for(int i=0;i<vo.length;i++){
-            vo[i]=Revolver_Page1_Data.revolver_page1[i].getName();
+        int[] captions=new int[Revolver_Page1_Data.revolver_page1.length];
+        for(int i=0;i<captions.length;i++){
+            captions[i]=Revolver_Page1_Data.revolver_page1[i].getName();
         }
 
-        RecyclerViewAdapter_Page1 adapter=new RecyclerViewAdapter_Page1(vo);
+        RecyclerViewAdapter_Page1 adapter=new RecyclerViewAdapter_Page1(captions);
         recyclerView.setAdapter(adapter);
 
         // A span count of 1 gives a single-column list.

@@ -20,12 +20,12 @@ public class Revolver_Page2_Fragment extends Fragment {
         RecyclerView recyclerView=(RecyclerView)inflater.inflate(
                 R.layout.activity_main_share_recyclerview, container, false);
         // One image resource id per data entry, in data order, so row i shows entry i.
-        int[] vo=new int[Revolver_Page2_Data.revolver_page2.length];
-        for(int i=0;i<vo.length;i++){
-            vo[i]=Revolver_Page2_Data.revolver_page2[i].getImageResourceId();
+        int[] imageIds=new int[Revolver_Page2_Data.revolver_page2.length];
+        for(int i=0;i<imageIds.length;i++){
+            imageIds[i]=Revolver_Page2_Data.revolver_page2[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter_Page2 adapter=new RecyclerViewAdapter_Page2(vo);
+        RecyclerViewAdapter_Page2 adapter=new RecyclerViewAdapter_Page2(imageIds);
         recyclerView.setAdapter(adapter);
 
         // A span count of 1 gives a single-column list.

@@ -23,12 +23,12 @@ public class Revolver_Page3_Fragment extends Fragment {
                 R.layout.activity_main_share_recyclerview, container, false);
         // Image ids in data order; a tile's click position is its index here, and the switch below
         // depends on that order.
-        int[] vo=new int[Revolver_Page3_Data.jackstudiolivehouse_page3.length];
-        for(int i=0;i<vo.length;i++){
-            vo[i]=Revolver_Page3_Data.jackstudiolivehouse_page3[i].getImageResourceId();
+        int[] imageIds=new int[Revolver_Page3_Data.revolver_page3.length];
+        for(int i=0;i<imageIds.length;i++){
+            imageIds[i]=Revolver_Page3_Data.revolver_page3[i].getImageResourceId();
         }
 
-        RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(vo);
+        RecyclerViewAdapter_Page3 adapter=new RecyclerViewAdapter_Page3(imageIds);
         recyclerView.setAdapter(adapter);
 
         // Two spans fill the grid row by row, so positions 0 and 1 share the first row.

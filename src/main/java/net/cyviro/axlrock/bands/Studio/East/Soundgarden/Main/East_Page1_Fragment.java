@@ -21,12 +21,12 @@ public class East_Page1_Fragment extends Fragment {
         // The fragment manager attaches the returned view, so attachToRoot is false. This cast
         // requires the root of the layout to be a RecyclerView.
         RecyclerView current_studio_page1 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
-        int[] page1_lesson_name = new int[East_Page1_Data.east_page1.length];
-        for (int i = 0; i < page1_lesson_name.length; i++) {
+        int[] captions = new int[East_Page1_Data.east_page1.length];
+        for (int i = 0; i < captions.length; i++) {
             // Data index i becomes adapter position i.
-            page1_lesson_name[i] = East_Page1_Data.east_page1[i].getName();
+            captions[i] = East_Page1_Data.east_page1[i].getName();
         }
-        RecyclerViewAdapter_Page1 adapter = new RecyclerViewAdapter_Page1(page1_lesson_name);
+        RecyclerViewAdapter_Page1 adapter = new RecyclerViewAdapter_Page1(captions);
         current_studio_page1.setAdapter(adapter);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
         current_studio_page1.setLayoutManager(layoutManager);

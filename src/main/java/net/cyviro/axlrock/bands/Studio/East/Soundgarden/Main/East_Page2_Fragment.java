@@ -21,12 +21,12 @@ public class East_Page2_Fragment extends Fragment {
         // The view is returned unattached, and the fragment manager adds it to the container. The
         // root of the layout must be a RecyclerView.
         RecyclerView current_studio_page2 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
-        int[] page2_lesson_image = new int[East_Page2_Data.east_page2.length];
-        for (int i = 0; i < page2_lesson_image.length; i++) {
+        int[] imageIds = new int[East_Page2_Data.east_page2.length];
+        for (int i = 0; i < imageIds.length; i++) {
             // Order is kept, so adapter position i shows entry i.
-            page2_lesson_image[i] = East_Page2_Data.east_page2[i].getImageResourceId();
+            imageIds[i] = East_Page2_Data.east_page2[i].getImageResourceId();
         }
-        RecyclerViewAdapter_Page2 adapter = new RecyclerViewAdapter_Page2(page2_lesson_image);
+        RecyclerViewAdapter_Page2 adapter = new RecyclerViewAdapter_Page2(imageIds);
         current_studio_page2.setAdapter(adapter);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
         current_studio_page2.setLayoutManager(layoutManager);

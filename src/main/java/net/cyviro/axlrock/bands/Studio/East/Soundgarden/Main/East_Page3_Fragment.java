@@ -23,11 +23,11 @@ public class East_Page3_Fragment extends Fragment {
         // The view is returned unattached for the fragment manager to add. The root of the layout
         // must be a RecyclerView.
         RecyclerView current_studio_page3 = (RecyclerView) inflater.inflate(R.layout.activity_main_share_recyclerview, container, false);
-        int[] page3_resister = new int[East_Page3_Data.east_page3.length];
-        for (int i = 0; i < page3_resister.length; i++) {
-            page3_resister[i] = East_Page3_Data.east_page3[i].getImageResourceId();
+        int[] imageIds = new int[East_Page3_Data.east_page3.length];
+        for (int i = 0; i < imageIds.length; i++) {
+            imageIds[i] = East_Page3_Data.east_page3[i].getImageResourceId();
         }
-        RecyclerViewAdapter_Page3 adapter = new RecyclerViewAdapter_Page3(page3_resister);
+        RecyclerViewAdapter_Page3 adapter = new RecyclerViewAdapter_Page3(imageIds);
 
         current_studio_page3.setAdapter(adapter);
         // A span count of 2 puts two tiles in each row. Positions still follow the data order.

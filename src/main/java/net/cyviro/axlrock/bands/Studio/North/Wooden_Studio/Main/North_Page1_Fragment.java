@@ -22,14 +22,14 @@ public class North_Page1_Fragment extends Fragment {
                 R.layout.activity_main_share_recyclerview, container, false);
 
         // 將 North_Page1_Data 的字串 ID 取出放入整數陣列
-        int[] imageIds5 = new int[North_Page1_Data.north_page1.length];
+        int[] captions1 = new int[North_Page1_Data.north_page1.length];
         // Copies the string IDs into a plain int array, which is what the adapter takes. An empty
         // north_page1 gives an empty list.
-        for (int i = 0; i < imageIds5.length; i++){
-            imageIds5[i] = North_Page1_Data.north_page1[i].getName();
+        for (int i = 0; i < captions1.length; i++){
+            captions1[i] = North_Page1_Data.north_page1[i].getName();
         }
 
-        final RecyclerViewAdapter_Page1 recyclerViewAdapterPage01 = new RecyclerViewAdapter_Page1(imageIds5);
+        final RecyclerViewAdapter_Page1 recyclerViewAdapterPage01 = new RecyclerViewAdapter_Page1(captions1);
         recyclerView1.setAdapter(recyclerViewAdapterPage01);
 
         // A span count of 1 makes a single-column grid, so each caption card spans the full width.
