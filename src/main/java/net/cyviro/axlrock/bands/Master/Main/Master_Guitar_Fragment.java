@@ -23,19 +23,19 @@ public class Master_Guitar_Fragment extends android.support.v4.app.Fragment {
         RecyclerView recyclerView = (RecyclerView)inflater.inflate(R.layout.activity_main_share_recyclerview,container,
                 false);/*膨胀器高效转载定向页面（此处为共享页面）的内容*/
         //兼容体量不同的内容选项
-        int[] aix = new int[Master_Guitar_Data.master_guitar.length];
-        // aix[j] is the name of entry j as a resource id, kept in data order.
-        for(int j = 0; j< aix.length; j++) {
-            aix[j] = Master_Guitar_Data.master_guitar[j].getName();
+        int[] names = new int[Master_Guitar_Data.master_guitar.length];
+        // names[j] is the name of entry j as a resource id, kept in data order.
+        for(int j = 0; j< names.length; j++) {
+            names[j] = Master_Guitar_Data.master_guitar[j].getName();
         }
         //原谅我，我认为这里就是兼容内容数量以及帮助标识符的代码
-        int[] aiy = new int[Master_Guitar_Data.master_guitar.length];
-        // Built from the same array, so aiy[k] is the image for the name in aix[k] and both arrays
-        // have the same length.
-        for(int k = 0; k< aiy.length; k++){
-            aiy[k] = Master_Guitar_Data.master_guitar[k].getImageResourceId();
+        int[] imageIds = new int[Master_Guitar_Data.master_guitar.length];
+        // Built from the same array, so imageIds[k] is the image for the name in names[k] and both
+        // arrays have the same length.
+        for(int k = 0; k< imageIds.length; k++){
+            imageIds[k] = Master_Guitar_Data.master_guitar[k].getImageResourceId();
         }
-        RecyclerViewAdapter_Area adapter = new RecyclerViewAdapter_Area(aix,aiy);
+        RecyclerViewAdapter_Area adapter = new RecyclerViewAdapter_Area(names,imageIds);
         //有了adapter类对象，肯定在后面有setadapter这回事
         recyclerView.setAdapter(adapter);
         // Two cells per row: five entries make three rows, the last one half full.

@@ -63,8 +63,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                         // Each callback carries the whole node, so clearing first stops rows being
                         // duplicated.
                         list.clear();
-                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
-                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                        for (DataSnapshot child : snapshot.getChildren()){
+                            Band bandValue=child.getValue(Band.class);
                             list.add(bandValue);
                         }
                         adapterHolder.notifyDataSetChanged();}

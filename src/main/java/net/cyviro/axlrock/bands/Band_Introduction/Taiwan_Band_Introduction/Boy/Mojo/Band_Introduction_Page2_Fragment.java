@@ -65,8 +65,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
                         // The snapshot is the full node, so old rows must go before re-adding.
                         list.clear();
                         // Rows follow the children's key order.
-                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
-                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                        for (DataSnapshot child : snapshot.getChildren()){
+                            Band bandValue=child.getValue(Band.class);
                             list.add(bandValue);
                         }
                         adapterHolder.notifyDataSetChanged();}

@@ -62,8 +62,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
                         // The whole node arrives each time; clearing avoids appending a second
                         // copy.
                         list.clear();
-                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
-                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                        for (DataSnapshot child : snapshot.getChildren()){
+                            Band bandValue=child.getValue(Band.class);
                             list.add(bandValue);
                         }
                         adapterHolder.notifyDataSetChanged();}

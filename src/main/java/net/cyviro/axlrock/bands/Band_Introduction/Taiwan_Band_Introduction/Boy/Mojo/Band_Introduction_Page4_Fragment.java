@@ -61,8 +61,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                         // Every callback holds the complete node, so the list is rebuilt from
                         // empty.
                         list.clear();
-                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
-                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                        for (DataSnapshot child : snapshot.getChildren()){
+                            Band bandValue=child.getValue(Band.class);
                             list.add(bandValue);
                         }
                         adapterHolder.notifyDataSetChanged();}

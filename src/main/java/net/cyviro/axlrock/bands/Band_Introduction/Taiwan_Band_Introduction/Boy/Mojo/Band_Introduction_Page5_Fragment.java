@@ -91,8 +91,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                     @Override public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // The full node comes each time, so the list is rebuilt from empty.
                         list.clear();
-                        for (DataSnapshot imagePageSnapshot : snapshot.getChildren()){
-                            Band bandValue=imagePageSnapshot.getValue(Band.class);
+                        for (DataSnapshot child : snapshot.getChildren()){
+                            Band bandValue=child.getValue(Band.class);
                             list.add(bandValue);
                         }
                         adapterHolder.notifyDataSetChanged();}

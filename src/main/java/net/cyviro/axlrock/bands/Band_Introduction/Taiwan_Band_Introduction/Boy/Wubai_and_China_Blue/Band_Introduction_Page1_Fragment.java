@@ -60,8 +60,8 @@ public class Band_Introduction_Page1_Fragment extends Fragment {
                 // Cleared first so each snapshot replaces the rows instead of appending to them.
                 // Children arrive in key order.
                 list.clear();
-                for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
-                    Band item = xmlSnapShot.getValue(Band.class);
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()){
+                    Band item = snapshot.getValue(Band.class);
                     list.add(item);
                 }
                 recyclerViewAdapter.notifyDataSetChanged();

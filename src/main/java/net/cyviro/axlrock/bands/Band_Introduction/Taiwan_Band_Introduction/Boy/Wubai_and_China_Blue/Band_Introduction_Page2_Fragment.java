@@ -63,8 +63,8 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Rebuilt from scratch on every snapshot, in child key order.
                 list.clear();
-                for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
-                    Band item = xmlSnapShot.getValue(Band.class);
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()){
+                    Band item = snapshot.getValue(Band.class);
                     list.add(item);
                 }
                 recyclerViewAdapter.notifyDataSetChanged();

@@ -56,8 +56,8 @@ public class Band_Introduction_Page3_Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each snapshot replaces the whole list. Children arrive in key order.
                 list.clear();
-                for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
-                    Band item = xmlSnapShot.getValue(Band.class);
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()){
+                    Band item = snapshot.getValue(Band.class);
                     list.add(item);
                 }
                 recyclerViewAdapter.notifyDataSetChanged();

@@ -58,8 +58,8 @@ public class Band_Introduction_Page4_Fragment extends Fragment {
                 // Clearing first means a snapshot replaces the rows instead of adding to them.
                 // Order follows the child keys.
                 list.clear();
-                for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
-                    Band item = xmlSnapShot.getValue(Band.class);
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()){
+                    Band item = snapshot.getValue(Band.class);
                     list.add(item);
                 }
                 recyclerViewAdapter.notifyDataSetChanged();

@@ -124,8 +124,8 @@ public class Band_Introduction_Page5_Fragment extends Fragment {
                 // Each snapshot replaces the list in key order, which also decides which link each
                 // cell opens.
                 list.clear();
-                for (DataSnapshot xmlSnapShot : dataSnapshot.getChildren()){
-                    Band item = xmlSnapShot.getValue(Band.class);
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()){
+                    Band item = snapshot.getValue(Band.class);
                     list.add(item);
                 }
                 recyclerViewAdapter.notifyDataSetChanged();
