@@ -46,7 +46,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         // The layout root must be a CardView, or this cast throws ClassCastException.
         CardView cv = (CardView) LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_main_introduction_vo_item, parent, false);
-        return new ViewHolder((CardView) cv);
+        return new ViewHolder(cv);
     }
     @Override
     public void onBindViewHolder(RecyclerViewAdapter.ViewHolder holder, final int position) {

@@ -38,7 +38,7 @@ public class RecyclerViewAdapter_Page1 extends RecyclerView.Adapter<RecyclerView
         // The layout root must be a CardView, or this cast throws ClassCastException.
         CardView cv = (CardView) LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_main_introduction_vo_item_page1, parent, false);
-        return new ViewHolder((CardView) cv);
+        return new ViewHolder(cv);
     }
     @Override
     public void onBindViewHolder(RecyclerViewAdapter_Page1.ViewHolder holder, final int position) {

@@ -42,7 +42,7 @@ public class RecyclerViewAdapter_Page3 extends RecyclerView.Adapter<RecyclerView
         // The layout root must be a CardView, or this cast throws ClassCastException.
         CardView cv = (CardView) LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_main_introduction_vo_item_page5, parent, false);
-        return new ViewHolder((CardView) cv);
+        return new ViewHolder(cv);
     }
     /**
      * The lint suppression covers capturing position in the click handler, which reports the

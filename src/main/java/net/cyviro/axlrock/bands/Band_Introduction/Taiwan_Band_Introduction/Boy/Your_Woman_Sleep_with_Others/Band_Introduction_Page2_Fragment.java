@@ -1,5 +1,6 @@
 package net.cyviro.axlrock.bands.Band_Introduction.Taiwan_Band_Introduction.Boy.Your_Woman_Sleep_with_Others;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
@@ -38,7 +39,7 @@ public class Band_Introduction_Page2_Fragment extends Fragment {
     private ValueEventListener listener;
 
     @Override
-    @RequiresApi(api = 19)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
     {
         // The last argument is false because the fragment manager adds the view to the container
