@@ -46,8 +46,8 @@ public final class Screen {
     }
 
     /**
-     * Lets a second pass: what is posted to the main thread runs, a page scroll ends, and the
-     * screen is laid out again on a 480 x 800 window.
+     * Lets a second pass, three times over: what is posted to the main thread runs, a page scroll
+     * ends, and the screen is laid out again on a 480 x 800 window.
      */
     public static <T extends Activity> T show(T activity) {
         View screen = activity.getWindow().getDecorView();

@@ -45,7 +45,7 @@ import net.cyviro.axlrock.bands.R;
  * Fragment that shows the bands in Girl_Vo_Data as a two-column grid and opens each band's page
  * when its cell is tapped. The target pages come from two packages: cases 0 and 1 open
  * Activity_Main_Page_ classes, and the rest open PageMain_ classes from Introduction.Female, but
- * for 23, War Park's page in Introduction.HaHa.
+ * for 23, War Park's page in Introduction.HaHa, and 24, which shows a Coming Soon message.
  */
 public class Girl_Vo_Fragment extends Fragment {
     @Override                                                                           //第一次使用Fragment時會呼叫這個方法來載入版面。此方法會回傳一個View物件來告訴系統應該顯示的版面為何。
